@@ -1,0 +1,6 @@
+package me.proton.drive.sdk.entity
+
+data class UploadResult(
+    val nodeUid: NodeUid,
+    val revisionUid: RevisionUid,
+)

@@ -1,0 +1,27 @@
+package me.proton.drive.sdk.extension
+
+import me.proton.drive.sdk.entity.AlbumNode
+import me.proton.drive.sdk.entity.NodeUid
+import me.proton.drive.sdk.entity.ParentNodeUid
+import me.proton.drive.sdk.entity.ScopeId
+import proton.drive.sdk.ProtonDriveSdk
+import proton.drive.sdk.lastActivityTimeOrNull
+import proton.drive.sdk.trashTimeOrNull
+
+internal fun ProtonDriveSdk.AlbumNode.toEntity(): AlbumNode = AlbumNode(
+    uid = NodeUid(uid),
+    parentUid = if (hasParentUid()) ParentNodeUid(parentUid) else null,
+    treeEventScopeId = ScopeId(treeEventScopeId),
+    name = name.toEntity(),
+    creationTime = creationTime.toInstant(),
+    trashTime = trashTimeOrNull?.toInstant(),
+    nameAuthor = nameAuthor.toEntity(),
+    keyAuthor = keyAuthor.toEntity(),
+    ownedBy = ownedBy.toEntity(),
+    isShared = isShared,
+    isSharedByUrl = isSharedByUrl,
+    errors = errorsList.map { it.toEntity() },
+    photoCount = photoCount,
+    coverPhotoNodeUid = if (hasCoverPhotoNodeUid()) NodeUid(coverPhotoNodeUid) else null,
+    lastActivityTime = lastActivityTimeOrNull?.toInstant(),
+)

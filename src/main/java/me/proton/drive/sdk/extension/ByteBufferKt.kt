@@ -1,0 +1,10 @@
+package me.proton.drive.sdk.extension
+
+import java.nio.ByteBuffer
+import kotlin.text.Charsets
+
+fun ByteBuffer.decodeToString(): String {
+    val stringBytes = ByteArray(remaining())
+    get(stringBytes)
+    return stringBytes.toString(charset = Charsets.UTF_8)
+}

@@ -1,0 +1,27 @@
+/*
+ * Maps the SDK's degraded folder node message onto the DegradedFolderNode entity. It follows the
+ * file node mapping but carries no media type, active revision or storage quota usage. An unset
+ * parent uid or trash time becomes null, and the errors keep their order.
+ */
+package me.proton.drive.sdk.extension
+
+import me.proton.drive.sdk.entity.DegradedFolderNode
+import me.proton.drive.sdk.entity.NodeUid
+import me.proton.drive.sdk.entity.ParentNodeUid
+import me.proton.drive.sdk.entity.ScopeId
+import proton.drive.sdk.ProtonDriveSdk
+import proton.drive.sdk.getTrashTimeOrNull
+
+internal fun ProtonDriveSdk.DegradedFolderNode.toEntity(): DegradedFolderNode {
+    return DegradedFolderNode(
+        uid = NodeUid(this@toEntity.uid),
+        parentUid = if (this@toEntity.hasParentUid()) ParentNodeUid(this@toEntity.parentUid) else null,
+        treeEventScopeId = ScopeId(this@toEntity.treeEventScopeId),
+        name = this@toEntity.name.toEntity(),
+        creationTime = this@toEntity.creationTime.toInstant(),
+        trashTime = this@toEntity.getTrashTimeOrNull()?.toInstant(),
+        nameAuthor = this@toEntity.nameAuthor.toEntity(),
+        author = this@toEntity.author.toEntity(),
+        errors = this@toEntity.errorsList.map { it.toEntity() },
+    )
+}

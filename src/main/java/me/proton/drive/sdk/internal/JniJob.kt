@@ -1,0 +1,6 @@
+package me.proton.drive.sdk.internal
+
+internal object JniJob {
+    @JvmStatic
+    external fun getCancelPointer(): Long
+}

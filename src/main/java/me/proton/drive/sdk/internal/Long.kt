@@ -1,0 +1,3 @@
+package me.proton.drive.sdk.internal
+
+fun Long.toLogId() = toString(36)

@@ -1,0 +1,6 @@
+package me.proton.drive.sdk.internal
+
+class NoCoroutineScopeException(
+    message: String? = null,
+    cause: Throwable? = null,
+) : Throwable(message, cause)

@@ -1,0 +1,5 @@
+package me.proton.drive.sdk.internal
+
+internal object ProtonDriveSdkNativeClientClosure14 : () -> Nothing? {
+    override fun invoke(): Nothing? = null
+}

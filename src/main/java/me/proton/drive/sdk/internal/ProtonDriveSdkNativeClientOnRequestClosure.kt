@@ -1,0 +1,9 @@
+package me.proton.drive.sdk.internal
+
+internal class ProtonDriveSdkNativeClientOnRequestClosure<T, R>(
+    private val block: suspend T.() -> R,
+    private val request: T,
+) : suspend () -> R {
+
+    override suspend fun invoke(): R = block(request)
+}

@@ -1,0 +1,44 @@
+package proton.drive.sdk
+
+/**
+ * Protobuf type `proton.drive.sdk.DownloadControllerFreeRequest`
+ */
+object DownloadControllerFreeRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: proton.drive.sdk.ProtonDriveSdk.DownloadControllerFreeRequest.Builder
+  ) {
+    companion object {
+      @kotlin.PublishedApi
+      internal fun _create(builder: proton.drive.sdk.ProtonDriveSdk.DownloadControllerFreeRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.PublishedApi
+    internal fun _build(): proton.drive.sdk.ProtonDriveSdk.DownloadControllerFreeRequest = _builder.build()
+
+    /**
+     * `int64 download_controller_handle = 1;`
+     */
+    var downloadControllerHandle: kotlin.Long
+      @JvmName("getDownloadControllerHandle")
+      get() = _builder.getDownloadControllerHandle()
+      @JvmName("setDownloadControllerHandle")
+      set(value) {
+        _builder.setDownloadControllerHandle(value)
+      }
+    /**
+     * `int64 download_controller_handle = 1;`
+     */
+    fun clearDownloadControllerHandle() {
+      _builder.clearDownloadControllerHandle()
+    }
+    /**
+     * `int64 download_controller_handle = 1;`
+     * @return Whether the downloadControllerHandle field is set.
+     */
+    fun hasDownloadControllerHandle(): kotlin.Boolean {
+      return _builder.hasDownloadControllerHandle()
+    }
+  }
+}

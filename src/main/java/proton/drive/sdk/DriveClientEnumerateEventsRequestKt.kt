@@ -1,0 +1,177 @@
+package proton.drive.sdk
+
+/**
+ * Request to enumerate events.
+ */
+public object DriveClientEnumerateEventsRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: proton.drive.sdk.ProtonDriveSdk.DriveClientEnumerateEventsRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: proton.drive.sdk.ProtonDriveSdk.DriveClientEnumerateEventsRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): proton.drive.sdk.ProtonDriveSdk.DriveClientEnumerateEventsRequest = _builder.build()
+
+    /**
+     * <pre>
+     * Drive client handle.
+     * </pre>
+     */
+    public var clientHandle: kotlin.Long
+      @JvmName("getClientHandle")
+      get() = _builder.getClientHandle()
+      @JvmName("setClientHandle")
+      set(value) {
+        _builder.setClientHandle(value)
+      }
+    /**
+     * <pre>
+     * Drive client handle.
+     * </pre>
+     */
+    public fun clearClientHandle() {
+      _builder.clearClientHandle()
+    }
+    /**
+     * <pre>
+     * Drive client handle.
+     * </pre>
+     *
+     * @return Whether the clientHandle field is set.
+     */
+    public fun hasClientHandle(): kotlin.Boolean {
+      return _builder.hasClientHandle()
+    }
+
+    /**
+     * <pre>
+     * Tree event scope ID.
+     * </pre>
+     */
+    public var treeEventScopeId: kotlin.String
+      @JvmName("getTreeEventScopeId")
+      get() = _builder.getTreeEventScopeId()
+      @JvmName("setTreeEventScopeId")
+      set(value) {
+        _builder.setTreeEventScopeId(value)
+      }
+    /**
+     * <pre>
+     * Tree event scope ID.
+     * </pre>
+     */
+    public fun clearTreeEventScopeId() {
+      _builder.clearTreeEventScopeId()
+    }
+    /**
+     * <pre>
+     * Tree event scope ID.
+     * </pre>
+     *
+     * @return Whether the treeEventScopeId field is set.
+     */
+    public fun hasTreeEventScopeId(): kotlin.Boolean {
+      return _builder.hasTreeEventScopeId()
+    }
+
+    /**
+     * <pre>
+     * Event ID of the cursor from which events should be enumerated.
+     * </pre>
+     */
+    public var cursorEventId: kotlin.String
+      @JvmName("getCursorEventId")
+      get() = _builder.getCursorEventId()
+      @JvmName("setCursorEventId")
+      set(value) {
+        _builder.setCursorEventId(value)
+      }
+    /**
+     * <pre>
+     * Event ID of the cursor from which events should be enumerated.
+     * </pre>
+     */
+    public fun clearCursorEventId() {
+      _builder.clearCursorEventId()
+    }
+    /**
+     * <pre>
+     * Event ID of the cursor from which events should be enumerated.
+     * </pre>
+     *
+     * @return Whether the cursorEventId field is set.
+     */
+    public fun hasCursorEventId(): kotlin.Boolean {
+      return _builder.hasCursorEventId()
+    }
+
+    /**
+     * <pre>
+     * Call-back executes when the operation yields.
+     * </pre>
+     */
+    public var yieldAction: kotlin.Long
+      @JvmName("getYieldAction")
+      get() = _builder.getYieldAction()
+      @JvmName("setYieldAction")
+      set(value) {
+        _builder.setYieldAction(value)
+      }
+    /**
+     * <pre>
+     * Call-back executes when the operation yields.
+     * </pre>
+     */
+    public fun clearYieldAction() {
+      _builder.clearYieldAction()
+    }
+    /**
+     * <pre>
+     * Call-back executes when the operation yields.
+     * </pre>
+     *
+     * @return Whether the yieldAction field is set.
+     */
+    public fun hasYieldAction(): kotlin.Boolean {
+      return _builder.hasYieldAction()
+    }
+
+    /**
+     * <pre>
+     * Cancellation token source handle.
+     * </pre>
+     */
+    public var cancellationTokenSourceHandle: kotlin.Long
+      @JvmName("getCancellationTokenSourceHandle")
+      get() = _builder.getCancellationTokenSourceHandle()
+      @JvmName("setCancellationTokenSourceHandle")
+      set(value) {
+        _builder.setCancellationTokenSourceHandle(value)
+      }
+    /**
+     * <pre>
+     * Cancellation token source handle.
+     * </pre>
+     */
+    public fun clearCancellationTokenSourceHandle() {
+      _builder.clearCancellationTokenSourceHandle()
+    }
+    /**
+     * <pre>
+     * Cancellation token source handle.
+     * </pre>
+     *
+     * @return Whether the cancellationTokenSourceHandle field is set.
+     */
+    public fun hasCancellationTokenSourceHandle(): kotlin.Boolean {
+      return _builder.hasCancellationTokenSourceHandle()
+    }
+  }
+}
