@@ -4,7 +4,7 @@ package proton.drive.sdk
  * Kotlin DSL for building [ProtonDriveSdk.DriveClientCreateFolderRequest] messages.
  */
 object DriveClientCreateFolderRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: proton.drive.sdk.ProtonDriveSdk.DriveClientCreateFolderRequest.Builder

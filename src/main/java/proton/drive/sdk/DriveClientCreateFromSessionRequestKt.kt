@@ -46,5 +46,19 @@ object DriveClientCreateFromSessionRequestKt {
     fun hasSessionHandle(): kotlin.Boolean {
       return _builder.hasSessionHandle()
     }
+
+    var uid: kotlin.String
+      @JvmName("getUid")
+      get() = _builder.getUid()
+      @JvmName("setUid")
+      set(value) {
+        _builder.setUid(value)
+      }
+    fun clearUid() {
+      _builder.clearUid()
+    }
+    fun hasUid(): kotlin.Boolean {
+      return _builder.hasUid()
+    }
   }
 }

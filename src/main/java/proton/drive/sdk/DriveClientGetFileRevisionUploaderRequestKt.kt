@@ -6,7 +6,6 @@ object DriveClientGetFileRevisionUploaderRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: ProtonDriveSdk.DriveClientGetFileRevisionUploaderRequest.Builder
   ) {
     companion object {

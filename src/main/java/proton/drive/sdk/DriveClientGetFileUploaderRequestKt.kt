@@ -6,7 +6,7 @@ object DriveClientGetFileUploaderRequestKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: ProtonDriveSdk.DriveClientGetFileUploaderRequest.Builder
+        private val _builder: ProtonDriveSdk.DriveClientGetFileUploaderRequest.Builder
     ) {
         companion object {
             @kotlin.jvm.JvmSynthetic

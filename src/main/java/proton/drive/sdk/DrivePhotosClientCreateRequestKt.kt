@@ -68,7 +68,7 @@ public object DrivePhotosClientCreateRequestKt {
      * Returns the value of the "httpClient" field if it's been explicitly set,
      * or null if it hasn't.
      */
-    @kotlin.jvm.JvmSynthetic
+    @get:kotlin.jvm.JvmSynthetic
     public val proton.drive.sdk.DrivePhotosClientCreateRequestKt.Dsl.httpClientOrNull: proton.drive.sdk.ProtonDriveSdk.HttpClient?
       get() = _builder.httpClientOrNull
 
@@ -100,7 +100,7 @@ public object DrivePhotosClientCreateRequestKt {
      * Returns the value of the "clientOptions" field if it's been explicitly set,
      * or null if it hasn't.
      */
-    @kotlin.jvm.JvmSynthetic
+    @get:kotlin.jvm.JvmSynthetic
     public val proton.drive.sdk.DrivePhotosClientCreateRequestKt.Dsl.clientOptionsOrNull: proton.drive.sdk.ProtonDriveSdk.ProtonDriveClientOptions?
       get() = _builder.clientOptionsOrNull
 
@@ -173,7 +173,7 @@ public object DrivePhotosClientCreateRequestKt {
      * Returns the value of the "telemetry" field if it's been explicitly set,
      * or null if it hasn't.
      */
-    @kotlin.jvm.JvmSynthetic
+    @get:kotlin.jvm.JvmSynthetic
     public val proton.drive.sdk.DrivePhotosClientCreateRequestKt.Dsl.telemetryOrNull: proton.drive.sdk.ProtonDriveSdk.Telemetry?
       get() = _builder.telemetryOrNull
 

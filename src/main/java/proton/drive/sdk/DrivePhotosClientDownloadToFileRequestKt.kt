@@ -1,18 +1,18 @@
 package proton.drive.sdk
 
 public object DrivePhotosClientDownloadToFileRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: proton.drive.sdk.ProtonDriveSdk.DrivePhotosClientDownloadToFileRequest.Builder
   ) {
     public companion object {
-      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @kotlin.PublishedApi
       internal fun _create(builder: proton.drive.sdk.ProtonDriveSdk.DrivePhotosClientDownloadToFileRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @kotlin.PublishedApi
     internal fun _build(): proton.drive.sdk.ProtonDriveSdk.DrivePhotosClientDownloadToFileRequest = _builder.build()
 

@@ -1,7 +1,7 @@
 package proton.drive.sdk
 
 object DrivePhotosClientGetNodeRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: proton.drive.sdk.ProtonDriveSdk.DrivePhotosClientGetNodeRequest.Builder

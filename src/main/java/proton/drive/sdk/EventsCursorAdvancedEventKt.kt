@@ -1,8 +1,5 @@
 package proton.drive.sdk
 
-@kotlin.jvm.JvmName("-initializeeventsCursorAdvancedEvent")
-public inline fun eventsCursorAdvancedEvent(block: proton.drive.sdk.EventsCursorAdvancedEventKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.EventsCursorAdvancedEvent =
-  proton.drive.sdk.EventsCursorAdvancedEventKt.Dsl._create(proton.drive.sdk.ProtonDriveSdk.EventsCursorAdvancedEvent.newBuilder()).apply { block() }._build()
 /**
  * Protobuf type `proton.drive.sdk.EventsCursorAdvancedEvent`
  */

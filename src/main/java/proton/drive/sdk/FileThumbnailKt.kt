@@ -1,8 +1,5 @@
 package proton.drive.sdk
 
-@kotlin.jvm.JvmName("-initializefileThumbnail")
-inline fun fileThumbnail(block: FileThumbnailKt.Dsl.() -> Unit): ProtonDriveSdk.FileThumbnail =
-  FileThumbnailKt.Dsl._create(ProtonDriveSdk.FileThumbnail.newBuilder()).apply { block() }._build()
 /**
  * ```
  **

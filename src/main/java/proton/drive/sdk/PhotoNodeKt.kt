@@ -1,8 +1,5 @@
 package proton.drive.sdk
 
-@kotlin.jvm.JvmName("-initializephotoNode")
-inline fun photoNode(block: proton.drive.sdk.PhotoNodeKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.PhotoNode =
-  proton.drive.sdk.PhotoNodeKt.Dsl._create(proton.drive.sdk.ProtonDriveSdk.PhotoNode.newBuilder()).apply { block() }._build()
 public object PhotoNodeKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -402,6 +399,3 @@ public object PhotoNodeKt {
     public class AlbumUidsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
-@kotlin.jvm.JvmSynthetic
-public inline fun proton.drive.sdk.ProtonDriveSdk.PhotoNode.copy(block: proton.drive.sdk.PhotoNodeKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.PhotoNode =
-  proton.drive.sdk.PhotoNodeKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -9,7 +9,7 @@ object PhotoTagsUpdateKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: proton.drive.sdk.ProtonDriveSdk.PhotoTagsUpdate.Builder
+    private val _builder: proton.drive.sdk.ProtonDriveSdk.PhotoTagsUpdate.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
