@@ -1841,6 +1841,40 @@ object RequestKt {
       return _builder.hasDrivePhotosClientEnumerateEvents()
     }
 
+    /**
+     * `.proton.drive.sdk.DriveClientCreateFromSessionRequest drive_client_create_from_session`
+     */
+    var driveClientCreateFromSession: proton.drive.sdk.ProtonDriveSdk.DriveClientCreateFromSessionRequest
+      @JvmName("getDriveClientCreateFromSession")
+      get() = _builder.getDriveClientCreateFromSession()
+      @JvmName("setDriveClientCreateFromSession")
+      set(value) {
+        _builder.setDriveClientCreateFromSession(value)
+      }
+    fun clearDriveClientCreateFromSession() {
+      _builder.clearDriveClientCreateFromSession()
+    }
+    fun hasDriveClientCreateFromSession(): Boolean {
+      return _builder.hasDriveClientCreateFromSession()
+    }
+
+    /**
+     * `.proton.drive.sdk.DrivePhotosClientCreateFromSessionRequest drive_photos_client_create_from_session`
+     */
+    var drivePhotosClientCreateFromSession: proton.drive.sdk.ProtonDriveSdk.DrivePhotosClientCreateFromSessionRequest
+      @JvmName("getDrivePhotosClientCreateFromSession")
+      get() = _builder.getDrivePhotosClientCreateFromSession()
+      @JvmName("setDrivePhotosClientCreateFromSession")
+      set(value) {
+        _builder.setDrivePhotosClientCreateFromSession(value)
+      }
+    fun clearDrivePhotosClientCreateFromSession() {
+      _builder.clearDrivePhotosClientCreateFromSession()
+    }
+    fun hasDrivePhotosClientCreateFromSession(): Boolean {
+      return _builder.hasDrivePhotosClientCreateFromSession()
+    }
+
     val payloadCase: proton.drive.sdk.ProtonDriveSdk.Request.PayloadCase
       @JvmName("getPayloadCase")
       get() = _builder.getPayloadCase()

@@ -8,7 +8,7 @@ import me.proton.drive.sdk.internal.JniCancellationTokenSource
 /**
  * Identifies a cancellable SDK operation.
  */
-public class CancellationTokenSource(
+public class CancellationTokenSource internal constructor(
     internal val handle: Long,
     private val bridge: JniCancellationTokenSource,
 ) : AutoCloseable {

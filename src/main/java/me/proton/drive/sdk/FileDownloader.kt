@@ -11,7 +11,7 @@ import me.proton.drive.sdk.internal.JniDownloadController
 import me.proton.drive.sdk.internal.JniFileDownloader
 import me.proton.drive.sdk.internal.toLogId
 
-public class FileDownloader(
+public class FileDownloader internal constructor(
     client: SdkNode,
     internal val handle: Long,
     private val bridge: JniFileDownloader,

@@ -16,7 +16,7 @@ import me.proton.drive.sdk.internal.JniDownloadController
 import me.proton.drive.sdk.internal.JniPhotosDownloader
 import me.proton.drive.sdk.internal.toLogId
 
-class PhotosDownloader(
+class PhotosDownloader internal constructor(
     client: SdkNode,
     internal val handle: Long,
     private val bridge: JniPhotosDownloader,
@@ -30,25 +30,25 @@ class PhotosDownloader(
         // Filled in once the controller exists; progress before that is only logged
         val commonDownloadControllerRef = AtomicReference<CommonDownloadController?>()
         val controllerHandle = bridge.downloadToStream(
-            downloaderHandle = handle,
-            parentCancellationTokenHandle = parentCancellationToken.handle,
-            writeCallback = { byteBuffer ->
+            handle = handle,
+            cancellationTokenSourceHandle = parentCancellationToken.handle,
+            onWrite = { byteBuffer ->
                 @Suppress("BlockingMethodInNonBlockingContext")
                 channel.write(byteBuffer)
             },
-            closeStreamCallback = {
+            onDispose = {
                 channel.close()
             },
-            seekCallback = if (channel is SeekableByteChannel) {
+            onSeek = if (channel is SeekableByteChannel) {
                 channel::seek
             } else {
                 null
             },
-            progressCallback = {
+            onProgress = {
                 bridge.internalLogger(DEBUG, "progress: ${it.toPercentageString()}")
                 commonDownloadControllerRef.get()?.emitProgress(it.toEntity())
             },
-            getCoroutineScope = { coroutineScopeRef.get() },
+            coroutineScopeProvider = { coroutineScopeRef.get() },
         )
         val commonDownloadController = CommonDownloadController(
             this,

@@ -11,8 +11,8 @@ import me.proton.drive.sdk.entity.NodeUid
 import me.proton.drive.sdk.entity.ParentNodeUid
 import me.proton.drive.sdk.entity.ScopeId
 import proton.drive.sdk.ProtonDriveSdk
-import proton.drive.sdk.getActiveRevisionOrNull
-import proton.drive.sdk.getTrashTimeOrNull
+import proton.drive.sdk.activeRevisionOrNull
+import proton.drive.sdk.trashTimeOrNull
 
 internal fun ProtonDriveSdk.DegradedFileNode.toEntity(): DegradedFileNode {
     // The bare uid reads from the implicit receiver, which is the same message that this@toEntity
@@ -24,10 +24,10 @@ internal fun ProtonDriveSdk.DegradedFileNode.toEntity(): DegradedFileNode {
         name = this@toEntity.name.toEntity(),
         mediaType = this@toEntity.mediaType,
         creationTime = this@toEntity.creationTime.toInstant(),
-        trashTime = this@toEntity.getTrashTimeOrNull()?.toInstant(),
+        trashTime = this@toEntity.trashTimeOrNull?.toInstant(),
         nameAuthor = this@toEntity.nameAuthor.toEntity(),
         author = this@toEntity.author.toEntity(),
-        activeRevision = this@toEntity.getActiveRevisionOrNull()?.toEntity(),
+        activeRevision = this@toEntity.activeRevisionOrNull?.toEntity(),
         totalStorageQuotaUsage = this@toEntity.totalStorageQuotaUsage,
         errors = this@toEntity.errorsList.map { it.toEntity() },
     )

@@ -10,7 +10,7 @@ import me.proton.drive.sdk.entity.NodeUid
 import me.proton.drive.sdk.entity.ParentNodeUid
 import me.proton.drive.sdk.entity.ScopeId
 import proton.drive.sdk.ProtonDriveSdk
-import proton.drive.sdk.getTrashTimeOrNull
+import proton.drive.sdk.trashTimeOrNull
 
 internal fun ProtonDriveSdk.DegradedFolderNode.toEntity(): DegradedFolderNode {
     return DegradedFolderNode(
@@ -19,7 +19,7 @@ internal fun ProtonDriveSdk.DegradedFolderNode.toEntity(): DegradedFolderNode {
         treeEventScopeId = ScopeId(this@toEntity.treeEventScopeId),
         name = this@toEntity.name.toEntity(),
         creationTime = this@toEntity.creationTime.toInstant(),
-        trashTime = this@toEntity.getTrashTimeOrNull()?.toInstant(),
+        trashTime = this@toEntity.trashTimeOrNull?.toInstant(),
         nameAuthor = this@toEntity.nameAuthor.toEntity(),
         author = this@toEntity.author.toEntity(),
         errors = this@toEntity.errorsList.map { it.toEntity() },

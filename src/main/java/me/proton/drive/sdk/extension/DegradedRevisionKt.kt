@@ -7,9 +7,9 @@ package me.proton.drive.sdk.extension
 
 import me.proton.drive.sdk.entity.DegradedRevision
 import proton.drive.sdk.ProtonDriveSdk
-import proton.drive.sdk.getClaimedDigestsOrNull
-import proton.drive.sdk.getClaimedModificationTimeOrNull
-import proton.drive.sdk.getContentAuthorOrNull
+import proton.drive.sdk.claimedDigestsOrNull
+import proton.drive.sdk.claimedModificationTimeOrNull
+import proton.drive.sdk.contentAuthorOrNull
 
 internal fun ProtonDriveSdk.DegradedRevision.toEntity(): DegradedRevision {
     // Empty repeated fields are handled in two ways: thumbnails and errors stay as empty lists,
@@ -20,13 +20,13 @@ internal fun ProtonDriveSdk.DegradedRevision.toEntity(): DegradedRevision {
         creationTime = this@toEntity.creationTime.toInstant(),
         sizeOnCloudStorage = this@toEntity.sizeOnCloudStorage,
         claimedSize = if (this@toEntity.hasClaimedSize()) this@toEntity.claimedSize else null,
-        claimedDigests = this@toEntity.getClaimedDigestsOrNull()?.toEntity(),
-        claimedModificationTime = this@toEntity.getClaimedModificationTimeOrNull()?.toInstant(),
+        claimedDigests = this@toEntity.claimedDigestsOrNull?.toEntity(),
+        claimedModificationTime = this@toEntity.claimedModificationTimeOrNull?.toInstant(),
         thumbnails = this@toEntity.thumbnailsList.map { it.toEntity() },
         additionalClaimedMetadata = if (this@toEntity.additionalClaimedMetadataList.isNotEmpty()
         ) this@toEntity.additionalClaimedMetadataList.map { it.toEntity() }
         else null,
-        contentAuthor = this@toEntity.getContentAuthorOrNull()?.toEntity(),
+        contentAuthor = this@toEntity.contentAuthorOrNull?.toEntity(),
         canDecrypt = this@toEntity.canDecrypt,
         errors = this@toEntity.errorsList.map { it.toEntity() },
     )

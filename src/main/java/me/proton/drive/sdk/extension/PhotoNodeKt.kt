@@ -24,5 +24,6 @@ fun ProtonDriveSdk.PhotoNode.toEntity() = PhotoNode(
     isSharedByUrl = isSharedByUrl,
     errors = errorsList.map { it.toEntity() },
     captureTime = captureTime.toInstant(),
-    albumUids = albumUidsList.map { NodeUid(it) }
+    albumUids = albumUidsList.map { NodeUid(it) },
+    tags = tagsList.map { it.toEntity() },
 )

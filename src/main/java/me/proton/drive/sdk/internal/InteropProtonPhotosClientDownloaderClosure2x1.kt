@@ -16,11 +16,11 @@ internal class InteropProtonPhotosClientDownloaderClosure2x1(
             client = it,
             handle = bridge.getPhotoDownloader(
                 clientHandle = client.handle,
-                cancellationTokenHandle = source.handle,
+                cancellationTokenSourceHandle = source.handle,
                 request = request,
             ),
-            photosDownloaderBridge = bridge,
-            source = source,
+            bridge = bridge,
+            cancellationTokenSource = source,
         )
     }
 }

@@ -12,7 +12,7 @@ import proton.drive.sdk.streamReadRequest
 
 internal class JniHttpStream() : JniBaseProtonDriveSdk() {
 
-    private var client: ProtonDriveSdkNativeClient<*>? = null
+    private var client: ProtonDriveSdkNativeClient? = null
 
     // Returns a weak reference handle to the native client that reads from the channel.
     fun write(
@@ -20,13 +20,13 @@ internal class JniHttpStream() : JniBaseProtonDriveSdk() {
         channel: ReadableByteChannel,
         onDispose: suspend () -> Unit,
     ): Long =
-        ProtonDriveSdkNativeClient<Any> (
+        ProtonDriveSdkNativeClient(
             method = method("write"),
             onDispose = {
                 channel.close()
                 onDispose()
             },
-            onRead = { buffer ->
+            onReadHttpBody = { buffer ->
                 channel.read(buffer)
             },
             logger = internalLogger,
@@ -37,8 +37,8 @@ internal class JniHttpStream() : JniBaseProtonDriveSdk() {
 
     suspend fun read(handle: Long, buffer: ByteBuffer): Int? =
         executeOnce(
-            onClient = { continuation, asClientResponseCallback ->
-                ProtonDriveSdkNativeClient<Either<Int, DriveException.SdkException>>(
+            onClient = { continuation ->
+                ProtonDriveSdkNativeClient(
                     method = method("read"),
                     onResponse = asClientResponseCallback(continuation.toIntResponse()),
                     logger = internalLogger,

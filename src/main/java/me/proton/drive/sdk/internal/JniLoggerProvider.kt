@@ -25,7 +25,7 @@ internal class JniLoggerProvider(
             onClient = { continuation ->
                 ProtonDriveSdkNativeClient(
                     method = method("create"),
-                    onResponse = continuation.toLongResponse().asClientResponseCallback(),
+                    onResponse = asClientResponseCallback(continuation.toLongResponse()),
                     onLog = ::onLog,
                 )
             },

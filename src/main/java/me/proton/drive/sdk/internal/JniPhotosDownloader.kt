@@ -34,14 +34,14 @@ internal class JniPhotosDownloader : JniBaseProtonDriveSdk() {
         coroutineScopeProvider: () -> CoroutineScope,
     ): Long = executePersistent({ continuation: CancellableContinuation<Long> ->
         ProtonDriveSdkNativeClient(
-            methodName = method("downloadToStream"),
-            callback = asClientResponseCallback(continuation.toLongResponse()),
+            method = method("downloadToStream"),
+            onResponse = asClientResponseCallback(continuation.toLongResponse()),
             onWrite = onWrite,
             onSeek = onSeek,
             onDispose = onDispose,
             onProgress = onProgress,
-            internalLogger = internalLogger,
-            coroutineScopeProvider = coroutineScopeProvider,
+            logger = internalLogger,
+            coroutineScope = coroutineScopeProvider,
         )
     }, { client: ProtonDriveSdkNativeClient ->
         request {
@@ -50,7 +50,7 @@ internal class JniPhotosDownloader : JniBaseProtonDriveSdk() {
                 this.cancellationTokenSourceHandle = cancellationTokenSourceHandle
                 writeAction = ProtonDriveSdkNativeClient.writePointer
                 progressAction = ProtonDriveSdkNativeClient.progressPointer
-                cancelAction = JniJob.cancelPointer
+                cancelAction = JniJob.getCancelPointer()
                 disposeAction = ProtonDriveSdkNativeClient.disposePointer
                 // Seeking is only offered when a seek callback is provided
                 if (onSeek != null) {

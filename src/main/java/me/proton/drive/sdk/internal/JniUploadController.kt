@@ -19,7 +19,7 @@ internal class JniUploadController : JniBaseProtonDriveSdk() {
         handle: Long,
     ): UploadResult = executeOnce<ProtonDriveSdk.UploadResult>(
         requestName = "awaitCompletion",
-        responseConverter = UploadResultConverter().asCallback(),
+        responseConverter = UploadResultConverter().asCallback,
     ) {
         uploadControllerAwaitCompletion = uploadControllerAwaitCompletionRequest {
             uploadControllerHandle = handle

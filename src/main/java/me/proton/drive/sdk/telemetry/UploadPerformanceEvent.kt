@@ -6,4 +6,4 @@ data class UploadPerformanceEvent(
     val uploadRoute: UploadRoute,
     val sizeClass: UploadSizeClass,
     val blockCount: UploadBlockCount,
-)
+) : TelemetryEvent

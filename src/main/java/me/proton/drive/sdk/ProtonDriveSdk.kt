@@ -1,0 +1,59 @@
+package me.proton.drive.sdk
+
+import me.proton.drive.sdk.internal.JniCancellationTokenSource
+import me.proton.drive.sdk.internal.JniLoggerProvider
+import me.proton.drive.sdk.internal.JniSession
+import proton.sdk.ProtonSdk
+
+/**
+ * Entry point of the SDK: its logger, sessions and cancellation token sources.
+ */
+object ProtonDriveSdk {
+    private var jniLoggerProvider: JniLoggerProvider? = null
+
+    @Volatile
+    internal var loggerProviderHandle: Long? = null
+        private set
+
+    /**
+     * Sends the engine's log lines and the bindings' own to [loggerProvider].
+     */
+    suspend fun setLoggerProvider(loggerProvider: LoggerProvider) {
+        val provider = JniLoggerProvider(loggerProvider::log)
+        loggerProviderHandle = provider.create()
+        synchronized(this) {
+            jniLoggerProvider?.releaseAll()
+            jniLoggerProvider = provider
+        }
+    }
+
+    /**
+     * Begins a session with the username and password of [request]; the engine's logs of the
+     * session go to the logger provider set last.
+     */
+    suspend fun sessionBegin(request: ProtonSdk.SessionBeginRequest): Session {
+        val cancellationTokenSource = cancellationTokenSource()
+        val bridge = JniSession()
+        val handle = try {
+            bridge.begin(
+                request.toBuilder().apply {
+                    cancellationTokenSourceHandle = cancellationTokenSource.handle
+                    loggerProviderHandle?.let { handle ->
+                        options = options.toBuilder().setTelemetry(
+                            ProtonSdk.Telemetry.newBuilder().setLoggerProviderHandle(handle)
+                        ).build()
+                    }
+                }.build()
+            )
+        } catch (error: Throwable) {
+            cancellationTokenSource.close()
+            throw error
+        }
+        return Session(handle, bridge, cancellationTokenSource)
+    }
+
+    suspend fun cancellationTokenSource(): CancellationTokenSource {
+        val bridge = JniCancellationTokenSource()
+        return CancellationTokenSource(bridge.create(), bridge)
+    }
+}

@@ -1,0 +1,3 @@
+package me.proton.drive.sdk.entity
+
+data class Author(val emailAddress: String)

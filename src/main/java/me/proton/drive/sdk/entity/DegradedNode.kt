@@ -1,0 +1,5 @@
+package me.proton.drive.sdk.entity
+
+sealed interface DegradedNode {
+    val errors: List<DriveError>
+}

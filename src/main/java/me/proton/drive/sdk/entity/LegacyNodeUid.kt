@@ -1,0 +1,3 @@
+package me.proton.drive.sdk.entity
+
+typealias LegacyNodeUid = NodeUid

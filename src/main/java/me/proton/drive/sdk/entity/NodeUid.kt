@@ -1,0 +1,4 @@
+package me.proton.drive.sdk.entity
+
+@JvmInline
+value class NodeUid(val value: String)

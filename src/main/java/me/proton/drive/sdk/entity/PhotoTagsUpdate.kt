@@ -1,0 +1,7 @@
+package me.proton.drive.sdk.entity
+
+data class PhotoTagsUpdate(
+    val nodeUid: NodeUid,
+    val tagsToAdd: List<PhotoTag> = emptyList(),
+    val tagsToRemove: List<PhotoTag> = emptyList(),
+)

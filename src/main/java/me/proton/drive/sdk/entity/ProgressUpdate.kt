@@ -1,0 +1,6 @@
+package me.proton.drive.sdk.entity
+
+data class ProgressUpdate(
+    val bytesCompleted: Long,
+    val bytesInTotal: Long?,
+)

@@ -1,0 +1,118 @@
+package me.proton.drive.sdk.internal
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import me.proton.drive.sdk.LoggerProvider.Level
+import me.proton.drive.sdk.PhotosDownloader
+import me.proton.drive.sdk.ProtonDriveSdk
+import me.proton.drive.sdk.ProtonPhotosClient
+import me.proton.drive.sdk.SdkNode
+import me.proton.drive.sdk.entity.AlbumItem
+import me.proton.drive.sdk.entity.DriveEvent
+import me.proton.drive.sdk.entity.DriveEventId
+import me.proton.drive.sdk.entity.FileThumbnail
+import me.proton.drive.sdk.entity.LegacyNodeUid
+import me.proton.drive.sdk.entity.NodeResult
+import me.proton.drive.sdk.entity.NodeResultPair
+import me.proton.drive.sdk.entity.NodeUid
+import me.proton.drive.sdk.entity.PhotoTagsUpdate
+import me.proton.drive.sdk.entity.PhotosDownloaderRequest
+import me.proton.drive.sdk.entity.PhotosTimelineItem
+import me.proton.drive.sdk.entity.ScopeId
+import me.proton.drive.sdk.entity.ThumbnailType
+import me.proton.drive.sdk.extension.toEntity
+import me.proton.drive.sdk.extension.toSdkPhotoTag
+import proton.drive.sdk.drivePhotosClientUpdatePhotosRequest
+import proton.drive.sdk.photoTagsUpdate
+
+internal class InteropProtonPhotosClient(
+    internal val handle: Long,
+    internal val bridge: JniProtonPhotosClient,
+    parent: SdkNode?,
+) : SdkNode(parent), ProtonPhotosClient {
+
+    override suspend fun getNode(uid: NodeUid): NodeResult {
+        log(Level.INFO, "getNode")
+        return withCancellationTokenSource { bridge.getNode(handle, uid.value, it.handle) }.toEntity()
+    }
+
+    override fun enumerateTimeline(): Flow<PhotosTimelineItem> =
+        cancellableFlow { InteropProtonPhotosClientEnumerateTimelineClosure1x1(this, it) }
+
+    override fun enumerateAlbumNodeUids(): Flow<NodeUid> =
+        cancellableFlow { InteropProtonPhotosClientEnumerateAlbumNodeUidsClosure1x1(this, it) }
+
+    override fun enumerateAlbum(albumUid: NodeUid): Flow<AlbumItem> =
+        cancellableFlow { InteropProtonPhotosClientEnumerateAlbumClosure1x1(this, it, albumUid) }
+
+    override fun enumerateEvents(scopeId: ScopeId, cursorEventId: DriveEventId?): Flow<DriveEvent> =
+        cancellableFlow { InteropProtonPhotosClientEnumerateEventsClosure1x1(this, it, scopeId, cursorEventId) }
+
+    override fun enumerateSharedNodeUids(): Flow<NodeUid> =
+        cancellableFlow { InteropProtonPhotosClientEnumerateSharedNodeUidsClosure1x1(this, it) }
+
+    override fun enumerateSharedWithMeNodeUids(): Flow<NodeUid> =
+        cancellableFlow { InteropProtonPhotosClientEnumerateSharedWithMeNodeUidsClosure1x1(this, it) }
+
+    override fun enumerateThumbnails(nodeUids: List<NodeUid>, type: ThumbnailType): Flow<FileThumbnail> =
+        cancellableFlow { InteropProtonPhotosClientEnumerateThumbnailsClosure1x1(this, it, nodeUids, type) }
+
+    override fun trashNodes(nodeUids: List<NodeUid>): Flow<NodeResultPair> =
+        cancellableFlow { InteropProtonPhotosClientTrashNodesClosure1x1(this, it, nodeUids) }
+
+    override fun restoreNodes(nodeUids: List<NodeUid>): Flow<NodeResultPair> =
+        cancellableFlow { InteropProtonPhotosClientRestoreNodesClosure1x1(this, it, nodeUids) }
+
+    override fun deleteNodes(nodeUids: List<NodeUid>): Flow<NodeResultPair> =
+        cancellableFlow { InteropProtonPhotosClientDeleteNodesClosure1x1(this, it, nodeUids) }
+
+    override fun enumerateTrashNodeUids(): Flow<NodeUid> =
+        cancellableFlow { InteropProtonPhotosClientEnumerateTrashNodeUidsClosure1x1(this, it) }
+
+    override suspend fun findPhotoDuplicates(name: String, generateSha1: suspend () -> ByteArray): List<LegacyNodeUid> =
+        coroutineScope {
+            withCancellationTokenSource(InteropProtonPhotosClientFindPhotoDuplicatesClosure2x1(this@InteropProtonPhotosClient, name, generateSha1, this))
+        }
+
+    override fun updatePhotos(updates: List<PhotoTagsUpdate>): Flow<NodeResultPair> = cancellableFlow { scope ->
+        { source ->
+            log(Level.INFO, "updatePhotos")
+            bridge.updatePhotos(
+                scope,
+                drivePhotosClientUpdatePhotosRequest {
+                    this.updates.addAll(updates.map { update ->
+                        photoTagsUpdate {
+                            nodeUid = update.nodeUid.value
+                            tagsToAdd += update.tagsToAdd.map { it.toSdkPhotoTag() }
+                            tagsToRemove += update.tagsToRemove.map { it.toSdkPhotoTag() }
+                        }
+                    })
+                    clientHandle = handle
+                    cancellationTokenSourceHandle = source.handle
+                    yieldAction = ProtonDriveSdkNativeClient.yieldPointer
+                },
+            ) { scope.send(it.toEntity()) }
+        }
+    }
+
+    override suspend fun getPhotoDownloader(request: PhotosDownloaderRequest): PhotosDownloader {
+        log(Level.INFO, "getPhotoDownloader")
+        val source = ProtonDriveSdk.cancellationTokenSource()
+        return try {
+            factory(this, JniPhotosDownloader(), InteropProtonPhotosClientDownloaderClosure2x1(this, source, request))
+        } catch (error: Throwable) {
+            source.close()
+            throw error
+        }
+    }
+
+    override fun close() {
+        log(Level.DEBUG, "close")
+        bridge.free(handle)
+        super.close()
+    }
+
+    fun log(level: Level, message: String) {
+        bridge.clientLogger(level, "ProtonPhotosClient(${handle.toLogId()}) $message")
+    }
+}

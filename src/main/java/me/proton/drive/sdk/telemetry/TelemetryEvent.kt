@@ -1,0 +1,3 @@
+package me.proton.drive.sdk.telemetry
+
+sealed interface TelemetryEvent
