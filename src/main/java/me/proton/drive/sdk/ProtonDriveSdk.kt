@@ -1,8 +1,11 @@
 package me.proton.drive.sdk
 
+import me.proton.drive.sdk.internal.InteropProtonDriveClient
 import me.proton.drive.sdk.internal.JniCancellationTokenSource
 import me.proton.drive.sdk.internal.JniLoggerProvider
+import me.proton.drive.sdk.internal.JniProtonDriveClient
 import me.proton.drive.sdk.internal.JniSession
+import me.proton.drive.sdk.telemetry.Telemetry
 import proton.sdk.ProtonSdk
 
 /**
@@ -50,6 +53,32 @@ object ProtonDriveSdk {
             throw error
         }
         return Session(handle, bridge, cancellationTokenSource)
+    }
+
+    /**
+     * Creates a drive client on the app's own services instead of a session: the engine reaches
+     * [baseUrl] through [httpClient], takes the account's addresses and keys from [accountProvider]
+     * and [publicAddressResolver], records its metrics to [telemetry] and asks [featureEnabled]
+     * whether a feature flag is on. Its logs go to the logger provider set last.
+     */
+    suspend fun protonDriveClientCreate(
+        baseUrl: String,
+        httpClient: HttpClient,
+        accountProvider: AccountProvider,
+        publicAddressResolver: PublicAddressResolver,
+        telemetry: Telemetry,
+        featureEnabled: suspend (String) -> Boolean,
+    ): ProtonDriveClient {
+        val bridge = JniProtonDriveClient()
+        val handle = try {
+            bridge.create(
+                baseUrl, httpClient, accountProvider, publicAddressResolver, telemetry, featureEnabled, loggerProviderHandle,
+            )
+        } catch (error: Throwable) {
+            bridge.releaseAll()
+            throw error
+        }
+        return InteropProtonDriveClient(handle = handle, bridge = bridge, parent = null)
     }
 
     suspend fun cancellationTokenSource(): CancellationTokenSource {
