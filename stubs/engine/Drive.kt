@@ -43,6 +43,9 @@ class Revision(
     val authorEmail: String,
     thumbnails: Map<ThumbnailType, ByteArray>,
 ) {
+    /** Where a client on the app's services stored the content, and its author's signature of it. */
+    var stored: StoredContent? = null
+
     val thumbnails = EnumMap<ThumbnailType, ByteArray>(ThumbnailType::class.java).apply { putAll(thumbnails) }
     val sha1: ByteArray = MessageDigest.getInstance("SHA-1").digest(content)
 }
@@ -257,29 +260,8 @@ class DriveState(account: SeedAccount) {
         }
     }
 
-    /** Adds a revision to the file whose revision [currentRevisionUid] is. */
-    @Synchronized
-    fun createRevision(
-        currentRevisionUid: String,
-        content: ByteArray,
-        modificationTime: Instant?,
-        thumbnails: Map<ThumbnailType, ByteArray>,
-    ): ProtonDriveSdk.UploadResult {
-        val node = revisionEntry(currentRevisionUid).first
-        val revision = addRevision(node, content, modificationTime, Instant.now(), email, thumbnails)
-        record(node)
-        return uploadResult {
-            nodeUid = node.uid
-            revisionUid = revision.uid
-        }
-    }
-
     @Synchronized
     fun revision(uid: String): Revision = revisionEntry(uid).second
-
-    /** The name of the node that holds the revision [uid]. */
-    @Synchronized
-    fun revisionName(uid: String): String = revisionEntry(uid).first.name
 
     @Synchronized
     fun photoRevision(uid: String): Revision = photo(uid).activeRevision!!

@@ -255,9 +255,11 @@ fun engineError(
     message: String,
     domain: ErrorDomain = ErrorDomain.ERROR_DOMAIN_UNDEFINED,
     additionalData: Message? = null,
+    primaryCode: Long? = null,
 ): EngineError = EngineError(
     ProtonDriveSdk.Error.newBuilder().setType(type).setMessage(message).setDomain(domain).also {
         if (additionalData != null) it.additionalData = Any.pack(additionalData)
+        if (primaryCode != null) it.primaryCode = primaryCode
     }.build()
 )
 

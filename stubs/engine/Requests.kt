@@ -33,7 +33,7 @@ abstract class Client(private val session: Session, val category: String) {
     abstract val scope: String
 }
 
-class DriveClient(session: Session) : Client(session, "engine.drive") {
+open class DriveClient(session: Session) : Client(session, "engine.drive") {
     override val scope get() = state.filesScope
 }
 
@@ -105,6 +105,8 @@ object Requests {
             createClient(DriveClient(liveSession(request.driveClientCreateFromSession.sessionHandle)))
         Case.DRIVE_PHOTOS_CLIENT_CREATE_FROM_SESSION ->
             createClient(PhotosClient(liveSession(request.drivePhotosClientCreateFromSession.sessionHandle)))
+        Case.DRIVE_CLIENT_CREATE -> AppServices.createClient(request.driveClientCreate, state)
+        Case.STREAM_READ -> AppServices.readStream(request.streamRead)
         Case.DRIVE_CLIENT_FREE -> free<DriveClient>(request.driveClientFree.clientHandle)
         Case.DRIVE_PHOTOS_CLIENT_FREE -> free<PhotosClient>(request.drivePhotosClientFree.clientHandle)
         else -> route(request, state)
@@ -286,9 +288,6 @@ object Requests {
         Case.DRIVE_CLIENT_GET_FILE_UPLOADER -> with(request.driveClientGetFileUploader) {
             Int64Value.of(Transfers.fileUploader(drive(clientHandle), this))
         }
-        Case.DRIVE_CLIENT_GET_FILE_REVISION_UPLOADER -> with(request.driveClientGetFileRevisionUploader) {
-            Int64Value.of(Transfers.revisionUploader(drive(clientHandle), this))
-        }
         Case.UPLOAD_FROM_STREAM -> Transfers.upload(request.uploadFromStream, state)
         Case.FILE_UPLOADER_FREE -> free<Uploader>(request.fileUploaderFree.fileUploaderHandle)
         Case.UPLOAD_CONTROLLER_PAUSE -> upload(request.uploadControllerPause.uploadControllerHandle).pause().let { null }
@@ -327,10 +326,9 @@ object Requests {
             download(request.downloadControllerResume.downloadControllerHandle).resume().let { null }
         Case.DOWNLOAD_CONTROLLER_IS_PAUSED ->
             BoolValue.of(download(request.downloadControllerIsPaused.downloadControllerHandle).isPaused)
-        Case.DOWNLOAD_CONTROLLER_IS_DOWNLOAD_COMPLETE_WITH_VERIFICATION_ISSUE -> {
-            download(request.downloadControllerIsDownloadCompleteWithVerificationIssue.downloadControllerHandle)
-            BoolValue.of(false)
-        }
+        Case.DOWNLOAD_CONTROLLER_IS_DOWNLOAD_COMPLETE_WITH_VERIFICATION_ISSUE -> BoolValue.of(
+            download(request.downloadControllerIsDownloadCompleteWithVerificationIssue.downloadControllerHandle).verificationIssue
+        )
         Case.DOWNLOAD_CONTROLLER_AWAIT_COMPLETION ->
             download(request.downloadControllerAwaitCompletion.downloadControllerHandle).await()
         Case.DOWNLOAD_CONTROLLER_FREE -> free<DownloadController>(request.downloadControllerFree.downloadControllerHandle)

@@ -75,10 +75,13 @@ object Seed {
     private val states = ConcurrentHashMap<Pair<String, String>, DriveState>()
 
     /** The in-memory state of [username] under the seed file at [path] (parsed once per path). */
-    fun state(path: String, username: String): DriveState? {
-        val account = seeds.computeIfAbsent(path) { parse(read(it)) }
-            .firstOrNull { it.username == username } ?: return null
-        return states.computeIfAbsent(path to username) { DriveState(account) }
+    fun state(path: String, username: String): DriveState? = account(path) { it.username == username }
+
+    fun stateByEmail(path: String, email: String): DriveState? = account(path) { it.email == email }
+
+    private fun account(path: String, predicate: (SeedAccount) -> Boolean): DriveState? {
+        val account = seeds.computeIfAbsent(path) { parse(read(it)) }.firstOrNull(predicate) ?: return null
+        return states.computeIfAbsent(path to account.username) { DriveState(account) }
     }
 
     private fun read(path: String): List<String> = try {

@@ -19,11 +19,10 @@ import proton.drive.sdk.progressUpdate
 private const val CHUNK_SIZE = 64 * 1024
 private const val CATEGORY = "engine.transfer"
 
-/** What an upload will create: a file named [name] in [parentUid], or a revision after [revisionUid]. */
+/** What an upload will create: a file named [name] in [parentUid]. */
 class Uploader(
     val client: Client,
-    val parentUid: String?,
-    val revisionUid: String?,
+    val parentUid: String,
     val name: String,
     val mediaType: String,
     val size: Long,
@@ -89,7 +88,10 @@ open class Controller(requestToken: Token?) {
 
 class UploadController(token: Token?) : Controller(token)
 
-class DownloadController(token: Token?) : Controller(token)
+class DownloadController(token: Token?) : Controller(token) {
+    @Volatile
+    var verificationIssue = false
+}
 
 object Transfers {
 
@@ -98,18 +100,10 @@ object Transfers {
         client.state.checkNewFile(request.parentFolderUid, request.name)
         val modificationTime = request.takeIf { it.hasLastModificationTime() }?.lastModificationTime?.toInstant()
         return Handles.add(
-            Uploader(client, request.parentFolderUid, null, request.name, request.mediaType, request.size, modificationTime)
+            Uploader(client, request.parentFolderUid, request.name, request.mediaType, request.size, modificationTime)
         )
     }
 
-    fun revisionUploader(client: Client, request: ProtonDriveSdk.DriveClientGetFileRevisionUploaderRequest): Long {
-        token(request.cancellationTokenSourceHandle)?.check()
-        val name = client.state.revisionName(request.currentActiveRevisionUid)
-        val modificationTime = request.takeIf { it.hasLastModificationTime() }?.lastModificationTime?.toInstant()
-        return Handles.add(
-            Uploader(client, null, request.currentActiveRevisionUid, name, "", request.size, modificationTime)
-        )
-    }
 
     fun upload(request: ProtonDriveSdk.UploadFromStreamRequest, state: Long): Started {
         val uploader = Handles.get<Uploader>(request.uploaderHandle, "file uploader")
@@ -153,13 +147,10 @@ object Transfers {
         }
         controller.step()
         val state = uploader.client.state
-        val result = if (uploader.revisionUid != null) {
-            state.createRevision(uploader.revisionUid, content.toByteArray(), uploader.modificationTime, thumbnails)
-        } else {
-            val parentUid = uploader.parentUid!!
-            val bytes = content.toByteArray()
-            state.createFile(parentUid, uploader.name, uploader.mediaType, bytes, uploader.modificationTime, thumbnails)
-        }
+        val bytes = content.toByteArray()
+        val stored = (uploader.client as? AppDriveClient)?.services?.store(bytes, controller.token)
+        val result = state.createFile(uploader.parentUid, uploader.name, uploader.mediaType, bytes, uploader.modificationTime, thumbnails)
+        state.revision(result.revisionUid).stored = stored
         logger.info(CATEGORY, "Upload of '${uploader.name}' finished: revision ${result.revisionUid}")
         return result
     }
@@ -195,7 +186,7 @@ object Transfers {
 
     private fun download(
         downloader: Downloader,
-        controller: Controller,
+        controller: DownloadController,
         write: Action,
         progress: Action?,
         seek: Action?,
@@ -203,7 +194,15 @@ object Transfers {
     ) {
         val logger = downloader.client.logger
         val revision = downloader.revision
-        val content = revision.content
+        val services = (downloader.client as? AppDriveClient)?.services
+        val stored = revision.stored
+        val content = if (services != null && stored != null) {
+            services.fetch(stored, controller.token).also {
+                controller.verificationIssue = !services.verify(stored, revision.authorEmail, it, controller.token)
+            }
+        } else {
+            revision.content
+        }
         logger.info(CATEGORY, "Download of revision ${revision.uid} started")
         var offset = 0
         while (offset < content.size) {
