@@ -247,12 +247,11 @@ class DriveState(account: SeedAccount) {
         mediaType: String,
         content: ByteArray,
         modificationTime: Instant?,
-        thumbnails: Map<ThumbnailType, ByteArray>,
     ): ProtonDriveSdk.UploadResult {
         checkNewFile(parentUid, name)
         val now = Instant.now()
         val node = addNode(Kind.FILE, node(parentUid).scope, parentUid, name, email, now, mediaType)
-        val revision = addRevision(node, content, modificationTime, now, email, thumbnails)
+        val revision = addRevision(node, content, modificationTime, now, email, emptyMap())
         record(node)
         return uploadResult {
             nodeUid = node.uid

@@ -48,7 +48,7 @@ object Engine {
         try {
             if (sdk) {
                 val parsed = ProtonSdk.Request.parseFrom(request)
-                work = { Requests.handleSdk(parsed, callerState) }
+                work = { Requests.handleSdk(parsed) }
                 synchronous = parsed.payloadCase == ProtonSdk.Request.PayloadCase.CANCELLATION_TOKEN_SOURCE_CANCEL
             } else {
                 val parsed = ProtonDriveSdk.Request.parseFrom(request)

@@ -44,13 +44,7 @@ class PhotosClient(session: Session) : Client(session, "engine.photos") {
 object Requests {
     private const val SESSION = "engine.session"
 
-    fun handleSdk(request: ProtonSdk.Request, state: Long): Any? = when (request.payloadCase) {
-        SdkCase.CANCELLATION_TOKEN_SOURCE_CREATE -> Int64Value.of(Handles.add(Token()))
-        SdkCase.CANCELLATION_TOKEN_SOURCE_CANCEL ->
-            cancel(request.cancellationTokenSourceCancel.cancellationTokenSourceHandle)
-        SdkCase.CANCELLATION_TOKEN_SOURCE_FREE ->
-            free<Token>(request.cancellationTokenSourceFree.cancellationTokenSourceHandle)
-        SdkCase.LOGGER_PROVIDER_CREATE -> createLogger(request.loggerProviderCreate.logAction, state)
+    fun handleSdk(request: ProtonSdk.Request): Any? = when (request.payloadCase) {
         SdkCase.SESSION_BEGIN -> begin(request.sessionBegin)
         SdkCase.SESSION_RENEW -> renew(request.sessionRenew)
         SdkCase.SESSION_END -> end(request.sessionEnd.sessionHandle)

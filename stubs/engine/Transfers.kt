@@ -13,7 +13,6 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import proton.drive.sdk.ProtonDriveSdk
-import proton.drive.sdk.ProtonDriveSdk.ThumbnailType
 import proton.drive.sdk.progressUpdate
 
 private const val CHUNK_SIZE = 64 * 1024
@@ -108,22 +107,18 @@ object Transfers {
     fun upload(request: ProtonDriveSdk.UploadFromStreamRequest, state: Long): Started {
         val uploader = Handles.get<Uploader>(request.uploaderHandle, "file uploader")
         val controller = UploadController(token(request.cancellationTokenSourceHandle))
-        val thumbnails = request.thumbnailsList.filter { it.dataPointer != 0L }.associate {
-            it.type to bytes(NativeActions.wrap(it.dataPointer, it.dataLength.toInt()))
-        }
         val read = Action(request.readAction, state)
         val progress = action(request.progressAction, state)
         val cancel = action(request.cancelAction, state)
         val dispose = action(request.disposeAction, state)
         return Started(Handles.add(controller)) {
-            controller.run(dispose) { upload(uploader, controller, thumbnails, read, progress, cancel) }
+            controller.run(dispose) { upload(uploader, controller, read, progress, cancel) }
         }
     }
 
     private fun upload(
         uploader: Uploader,
         controller: Controller,
-        thumbnails: Map<ThumbnailType, ByteArray>,
         read: Action,
         progress: Action?,
         cancel: Action?,
@@ -149,7 +144,7 @@ object Transfers {
         val state = uploader.client.state
         val bytes = content.toByteArray()
         val stored = (uploader.client as? AppDriveClient)?.services?.store(bytes, controller.token)
-        val result = state.createFile(uploader.parentUid, uploader.name, uploader.mediaType, bytes, uploader.modificationTime, thumbnails)
+        val result = state.createFile(uploader.parentUid, uploader.name, uploader.mediaType, bytes, uploader.modificationTime)
         state.revision(result.revisionUid).stored = stored
         logger.info(CATEGORY, "Upload of '${uploader.name}' finished: revision ${result.revisionUid}")
         return result
@@ -221,7 +216,6 @@ object Transfers {
         logger.info(CATEGORY, "Download of revision ${revision.uid} finished: ${content.size} bytes")
     }
 
-    private fun bytes(buffer: ByteBuffer): ByteArray = ByteArray(buffer.remaining()).also { buffer.get(it) }
 
     private fun Timestamp.toInstant(): Instant = Instant.ofEpochSecond(seconds, nanos.toLong())
 }

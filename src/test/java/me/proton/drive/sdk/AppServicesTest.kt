@@ -20,7 +20,9 @@ import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import me.proton.drive.sdk.entity.FileDownloaderRequest
 import me.proton.drive.sdk.entity.FileNode
 import me.proton.drive.sdk.entity.HttpResponse
@@ -103,7 +105,10 @@ class AppServicesTest {
             }
         }
         client(httpClient = failingOnce).use { client -> upload(client, "metered".toByteArray()) }
-        assertTrue(events.any { it is UploadPerformanceEvent })
+        // Metrics reach the app asynchronously.
+        withTimeout(5_000) {
+            while (events.none { it is UploadPerformanceEvent } || events.none { it is ApiRetrySucceededEvent }) delay(10)
+        }
         val retry = events.filterIsInstance<ApiRetrySucceededEvent>().single()
         assertEquals(1, retry.failedAttempts)
         assertTrue(retry.url.startsWith("${blockStore.baseUrl}/blocks/"))

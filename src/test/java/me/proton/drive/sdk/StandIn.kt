@@ -3,6 +3,7 @@ package me.proton.drive.sdk
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.StandardCopyOption
+import java.util.Base64
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import me.proton.drive.sdk.entity.Node
@@ -33,3 +34,9 @@ suspend fun ProtonDriveClient.childrenByName(folderUid: NodeUid): Map<String, No
     enumerateFolderChildrenNodeUids(folderUid).toList().map { node(it) }.associateBy { it.name.getOrThrow() }
 
 suspend fun <T> Flow<T>.all(): List<T> = toList()
+
+/** The base64 content of the example seed's entry [keyword] whose first field is [name]. */
+fun seedBytes(keyword: String, name: String): ByteArray = Files.readAllLines(Path.of("example/seed.txt"))
+    .map { line -> line.split('|').map { it.trim() } }
+    .first { it[0] == keyword && it.getOrNull(1) == name }
+    .last().let { Base64.getMimeDecoder().decode(it.removePrefix("base64:")) }
