@@ -210,16 +210,10 @@ class AppServices(request: ProtonDriveSdk.DriveClientCreateRequest, state: Long,
         /** drive_client_create: the account is the seed's account whose email is the app's default address. */
         fun createClient(request: ProtonDriveSdk.DriveClientCreateRequest, state: Long): Int64Value {
             val telemetry = request.telemetry
-            val logger = if (telemetry.hasLoggerProviderHandle()) {
-                Handles.get<Logger>(telemetry.loggerProviderHandle, "logger provider")
-            } else {
-                Logger(null)
-            }
+            val logger = loggerOf(telemetry.loggerProviderHandle.takeIf { telemetry.hasLoggerProviderHandle() })
             val services = AppServices(request, state, logger)
             val email = services.defaultAddress(null).emailAddress
-            val seedPath = System.getProperty("standin.seed")
-                ?: throw engineError("InvalidSeed", "The system property standin.seed names no seed file")
-            val driveState = Seed.stateByEmail(seedPath, email)
+            val driveState = Seed.stateByEmail(email)
                 ?: throw engineError("InvalidCredentials", "No account with the address $email", ErrorDomain.ERROR_DOMAIN_API)
             logger.info("engine.drive", "Drive client created on the app's services at ${request.baseUrl} for $email")
             return Int64Value.of(Handles.add(AppDriveClient(Session(driveState, logger), services)))

@@ -231,6 +231,9 @@ class Token(parent: Token? = null) {
     }
 }
 
+/** The logger provider of [handle], or none (no logging) when the request names none. */
+fun loggerOf(handle: Long?): Logger = if (handle == null) Logger(null) else Handles.get<Logger>(handle, "logger provider")
+
 fun token(handle: Long): Token? = if (handle == 0L) null else Handles.get<Token>(handle, "cancellation token source")
 
 /**

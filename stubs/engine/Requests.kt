@@ -55,14 +55,8 @@ object Requests {
     private fun begin(request: ProtonSdk.SessionBeginRequest): Int64Value {
         token(request.cancellationTokenSourceHandle)?.check()
         val telemetry = request.options.telemetry
-        val logger = if (telemetry.hasLoggerProviderHandle()) {
-            Handles.get<Logger>(telemetry.loggerProviderHandle, "logger provider")
-        } else {
-            Logger(null)
-        }
-        val seedPath = System.getProperty("standin.seed")
-            ?: throw engineError("InvalidSeed", "The system property standin.seed names no seed file")
-        val state = Seed.state(seedPath, request.username)
+        val logger = loggerOf(telemetry.loggerProviderHandle.takeIf { telemetry.hasLoggerProviderHandle() })
+        val state = Seed.state(request.username)
         if (state == null || state.password != request.password) {
             throw engineError("InvalidCredentials", "Wrong username or password", ErrorDomain.ERROR_DOMAIN_API)
         }

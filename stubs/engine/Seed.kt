@@ -75,11 +75,13 @@ object Seed {
     private val states = ConcurrentHashMap<Pair<String, String>, DriveState>()
 
     /** The in-memory state of [username] under the seed file at [path] (parsed once per path). */
-    fun state(path: String, username: String): DriveState? = account(path) { it.username == username }
+    fun state(username: String): DriveState? = account { it.username == username }
 
-    fun stateByEmail(path: String, email: String): DriveState? = account(path) { it.email == email }
+    fun stateByEmail(email: String): DriveState? = account { it.email == email }
 
-    private fun account(path: String, predicate: (SeedAccount) -> Boolean): DriveState? {
+    private fun account(predicate: (SeedAccount) -> Boolean): DriveState? {
+        val path = System.getProperty("standin.seed")
+            ?: throw engineError("InvalidSeed", "The system property standin.seed names no seed file")
         val account = seeds.computeIfAbsent(path) { parse(read(it)) }.firstOrNull(predicate) ?: return null
         return states.computeIfAbsent(path to account.username) { DriveState(account) }
     }

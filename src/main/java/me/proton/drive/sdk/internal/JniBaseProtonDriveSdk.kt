@@ -40,7 +40,7 @@ internal abstract class JniBaseProtonDriveSdk : JniBase() {
     ): T {
         var client: ProtonDriveSdkNativeClient? = null
         return try {
-            execute { continuation -> onClient(continuation).also { client = it } to onRequest }
+            execute({ continuation -> onClient(continuation).also { client = it } }, onRequest)
         } finally {
             client?.let { release(it) }
         }
@@ -64,7 +64,7 @@ internal abstract class JniBaseProtonDriveSdk : JniBase() {
     suspend fun <T> executePersistent(
         onClient: (CancellableContinuation<T>) -> ProtonDriveSdkNativeClient,
         onRequest: (ProtonDriveSdkNativeClient) -> MessageLite,
-    ): T = execute { continuation -> onClient(continuation) to onRequest }
+    ): T = execute(onClient, onRequest)
 
     /**
      * Runs a request whose items the engine yields one by one, in [coroutineScope], before it
@@ -102,9 +102,10 @@ internal abstract class JniBaseProtonDriveSdk : JniBase() {
     }
 
     private suspend fun <T> execute(
-        start: (CancellableContinuation<T>) -> Pair<ProtonDriveSdkNativeClient, (ProtonDriveSdkNativeClient) -> MessageLite>,
+        onClient: (CancellableContinuation<T>) -> ProtonDriveSdkNativeClient,
+        onRequest: (ProtonDriveSdkNativeClient) -> MessageLite,
     ): T = suspendCancellableCoroutine { continuation ->
-        val (client, onRequest) = start(continuation)
+        val client = onClient(continuation)
         clients += client
         try {
             handleRequest(onRequest(client).toByteArray(), client.asWeakReference())
