@@ -7,11 +7,14 @@
  *
  * Every action pointer has the shape
  *     void action(intptr_t state, const uint8_t *data, size_t length, intptr_t sdk_handle)
- * where state is a JNI weak reference to the bindings' ProtonDriveSdkNativeClient, data the
+ * where state is a handle of the bindings' ProtonDriveSdkNativeClient (JniWeakReference), data the
  * action's message (or, for reads, the buffer to fill) and sdk_handle the engine's call that the
  * bindings answer through ProtonDriveSdkNativeClient.respond (0 when no answer is expected).
+ * JniWeakReference hands out handles that are looked up here and forgotten on delete, so that an
+ * answer or callback for a released client is dropped instead of reaching another client.
  */
 #include <jni.h>
+#include <pthread.h>
 #include <stdint.h>
 #include <stdlib.h>
 #include <string.h>
@@ -28,6 +31,14 @@ static jmethodID engine_handle_request;
 static jmethodID engine_complete;
 static jmethodID client_on_callback;
 static uint8_t empty_data[1];
+
+static struct weak_reference {
+    jlong handle;
+    jweak ref;
+} *weak_references;
+static size_t weak_reference_count, weak_reference_capacity;
+static jlong last_weak_reference;
+static pthread_mutex_t weak_references_lock = PTHREAD_MUTEX_INITIALIZER;
 
 static struct {
     char *name;
@@ -72,8 +83,16 @@ static jboolean load_engine(JNIEnv *env) {
 static void call_client(int action, intptr_t state, const uint8_t *data, size_t length, intptr_t sdk_handle) {
     JNIEnv *env = current_env();
     if (env == NULL || state == 0) return;
-    jobject client = (*env)->NewLocalRef(env, (jweak) state);
-    if (client == NULL) return; /* the bindings released this client */
+    jobject client = NULL;
+    pthread_mutex_lock(&weak_references_lock);
+    for (size_t i = 0; i < weak_reference_count; i++) {
+        if (weak_references[i].handle == (jlong) state) {
+            client = (*env)->NewLocalRef(env, weak_references[i].ref);
+            break;
+        }
+    }
+    pthread_mutex_unlock(&weak_references_lock);
+    if (client == NULL) return; /* the bindings released this client, or it was collected */
     jobject buffer = (*env)->NewDirectByteBuffer(env, data != NULL ? (void *) data : empty_data, (jlong) length);
     if (buffer != NULL) {
         (*env)->CallVoidMethod(env, client, client_on_callback, (jint) action, buffer, (jlong) sdk_handle);
@@ -159,19 +178,48 @@ JNIEXPORT jlong JNICALL Java_me_proton_drive_sdk_internal_JniJob_getCancelPointe
 JNIEXPORT jlong JNICALL Java_me_proton_drive_sdk_internal_JniWeakReference_create(
     JNIEnv *env, jclass cls, jobject obj) {
     (void) cls;
-    return (jlong) (intptr_t) (*env)->NewWeakGlobalRef(env, obj);
+    jweak ref = (*env)->NewWeakGlobalRef(env, obj);
+    if (ref == NULL) return 0;
+    pthread_mutex_lock(&weak_references_lock);
+    if (weak_reference_count == weak_reference_capacity) {
+        size_t capacity = weak_reference_capacity == 0 ? 64 : weak_reference_capacity * 2;
+        struct weak_reference *grown = realloc(weak_references, capacity * sizeof(*grown));
+        if (grown == NULL) {
+            pthread_mutex_unlock(&weak_references_lock);
+            (*env)->DeleteWeakGlobalRef(env, ref);
+            (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/OutOfMemoryError"), "No room for a weak reference");
+            return 0;
+        }
+        weak_references = grown;
+        weak_reference_capacity = capacity;
+    }
+    jlong handle = ++last_weak_reference;
+    weak_references[weak_reference_count++] = (struct weak_reference) {handle, ref};
+    pthread_mutex_unlock(&weak_references_lock);
+    return handle;
 }
 
 JNIEXPORT void JNICALL Java_me_proton_drive_sdk_internal_JniWeakReference_delete(
-    JNIEnv *env, jclass cls, jlong ref) {
+    JNIEnv *env, jclass cls, jlong handle) {
     (void) cls;
-    if (ref != 0) (*env)->DeleteWeakGlobalRef(env, (jweak) (intptr_t) ref);
+    jweak ref = NULL;
+    pthread_mutex_lock(&weak_references_lock);
+    for (size_t i = 0; i < weak_reference_count; i++) {
+        if (weak_references[i].handle == handle) {
+            ref = weak_references[i].ref;
+            weak_references[i] = weak_references[--weak_reference_count];
+            break;
+        }
+    }
+    pthread_mutex_unlock(&weak_references_lock);
+    if (ref != NULL) (*env)->DeleteWeakGlobalRef(env, ref);
 }
 
 static jint buffer_int(JNIEnv *env, jobject buffer, const char *method) {
     jclass buffer_class = (*env)->FindClass(env, "java/nio/Buffer");
     jmethodID id = (*env)->GetMethodID(env, buffer_class, method, "()I");
-    return (*env)->CallIntMethod(env, buffer, id);
+    jint value = (*env)->CallIntMethod(env, buffer, id);
+    return (*env)->ExceptionCheck(env) ? 0 : value;
 }
 
 JNIEXPORT jlong JNICALL Java_me_proton_drive_sdk_internal_JniBuffer_getBufferPointer(

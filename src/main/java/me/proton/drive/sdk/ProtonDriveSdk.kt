@@ -1,5 +1,6 @@
 package me.proton.drive.sdk
 
+import java.util.concurrent.CopyOnWriteArrayList
 import me.proton.drive.sdk.internal.InteropProtonDriveClient
 import me.proton.drive.sdk.internal.JniCancellationTokenSource
 import me.proton.drive.sdk.internal.JniLoggerProvider
@@ -12,7 +13,8 @@ import proton.sdk.ProtonSdk
  * Entry point of the SDK: its logger, sessions and cancellation token sources.
  */
 object ProtonDriveSdk {
-    private var jniLoggerProvider: JniLoggerProvider? = null
+    // The engine frees no logger provider: sessions begun before a new one keep logging through theirs.
+    private val jniLoggerProviders = CopyOnWriteArrayList<JniLoggerProvider>()
 
     @Volatile
     internal var loggerProviderHandle: Long? = null
@@ -24,10 +26,7 @@ object ProtonDriveSdk {
     suspend fun setLoggerProvider(loggerProvider: LoggerProvider) {
         val provider = JniLoggerProvider(loggerProvider::log)
         loggerProviderHandle = provider.create()
-        synchronized(this) {
-            jniLoggerProvider?.releaseAll()
-            jniLoggerProvider = provider
-        }
+        jniLoggerProviders += provider
     }
 
     /**

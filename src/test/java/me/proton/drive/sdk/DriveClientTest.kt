@@ -6,6 +6,8 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertIs
 import kotlin.test.assertTrue
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import me.proton.drive.sdk.entity.DriveEvent
 import me.proton.drive.sdk.entity.NodeResultPair
@@ -52,6 +54,19 @@ class DriveClientTest {
         withClient { client ->
             assertEquals(setOf("Documents", "cover.png"), client.childrenByName(client.getMyFilesFolder().uid).keys)
             assertEquals(setOf("notes.txt", "plan.md"), client.childrenByName(client.documents()).keys)
+        }
+    }
+
+    @Test
+    fun `a listing stopped after its first item leaves the client serving each call its own answer`() = runBlocking {
+        withClient { client ->
+            val myFiles = client.getMyFilesFolder()
+            val children = client.enumerateFolderChildrenNodeUids(myFiles.uid).all()
+            repeat(100) {
+                assertEquals(children.take(1), client.enumerateFolderChildrenNodeUids(myFiles.uid).take(1).toList())
+                assertEquals(myFiles, client.node(myFiles.uid))
+            }
+            assertEquals(children, client.enumerateFolderChildrenNodeUids(myFiles.uid).all())
         }
     }
 
