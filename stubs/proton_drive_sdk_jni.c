@@ -9,7 +9,8 @@
  *     void action(intptr_t state, const uint8_t *data, size_t length, intptr_t sdk_handle)
  * where state is a handle of the bindings' ProtonDriveSdkNativeClient (JniWeakReference), data the
  * action's message (or, for reads, the buffer to fill) and sdk_handle the engine's call that the
- * bindings answer through ProtonDriveSdkNativeClient.respond (0 when no answer is expected).
+ * bindings answer through ProtonDriveSdkNativeClient.respond (0 when no answer is expected; for
+ * the cancel action, the call to stop).
  * JniWeakReference hands out handles that are looked up here and forgotten on delete, so that an
  * answer or callback for a released client is dropped instead of reaching another client.
  */

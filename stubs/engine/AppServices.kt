@@ -1,6 +1,7 @@
 // Part of the stand-in for the native engine: a drive client on the app's own services. Content goes
 // over the app's HTTP client as blocks to the block store at the client's base URL; the app's account
-// gives the author and the keys that sign and verify content; metrics go to the app's telemetry.
+// gives the author and the keys that encrypt, decrypt, sign and verify content; metrics go to the
+// app's telemetry.
 package me.proton.drive.sdk.standin
 
 import com.google.protobuf.BoolValue
@@ -12,22 +13,36 @@ import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.security.KeyFactory
 import java.security.MessageDigest
+import java.security.SecureRandom
 import java.security.Signature
 import java.security.spec.PKCS8EncodedKeySpec
 import java.security.spec.X509EncodedKeySpec
 import java.util.UUID
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import proton.drive.sdk.ProtonDriveSdk
 import proton.drive.sdk.ProtonDriveSdk.ErrorDomain
 
 private const val BLOCK_SIZE = 64 * 1024
 private const val MAX_ATTEMPTS = 3
+private const val NONCE_SIZE = 12
 private const val CATEGORY = "engine.http"
 
 /** Feature flag that turns off the verification of downloaded content. */
 const val VERIFICATION_DISABLED_FLAG = "download-verification-disabled"
 
-/** Blocks of a revision in the block store (with their SHA-256), and the author's signature of the content. */
-class StoredContent(val blocks: List<Pair<String, ByteArray>>, val signature: ByteArray)
+/**
+ * Blocks of a revision in the block store (with their SHA-256), encrypted with a key derived from the
+ * primary private key of the uploading address (with [nonce]), and the author's signature of the content.
+ */
+class StoredContent(
+    val blocks: List<Pair<String, ByteArray>>,
+    val signature: ByteArray,
+    val addressId: String,
+    val authorEmail: String,
+    val nonce: ByteArray,
+)
 
 class AppDriveClient(session: Session, val services: AppServices) : DriveClient(session)
 
@@ -58,7 +73,7 @@ class AppServices(request: ProtonDriveSdk.DriveClientCreateRequest, state: Long,
         getDefaultAddress = ProtonDriveSdk.GetDefaultAddressRequest.getDefaultInstance()
     }.unpack(ProtonDriveSdk.Address::class.java)
 
-    /** Stores [content] as blocks and signs it with the primary key of the default address. */
+    /** Stores [content] as blocks, encrypted and signed with the primary key of the default address. */
     fun store(content: ByteArray, token: Token): StoredContent {
         val started = System.nanoTime()
         val address = defaultAddress(token)
@@ -75,8 +90,10 @@ class AppServices(request: ProtonDriveSdk.DriveClientCreateRequest, state: Long,
         } catch (error: java.security.GeneralSecurityException) {
             throw engineError("InvalidKey", "The primary key of ${address.emailAddress} can't sign: $error", ErrorDomain.ERROR_DOMAIN_CRYPTOGRAPHY)
         }
-        val blocks = (0 until maxOf(1, (content.size + BLOCK_SIZE - 1) / BLOCK_SIZE)).map { index ->
-            val block = content.copyOfRange(index * BLOCK_SIZE, minOf(content.size, (index + 1) * BLOCK_SIZE))
+        val nonce = ByteArray(NONCE_SIZE).also(SecureRandom()::nextBytes)
+        val encrypted = cipher(Cipher.ENCRYPT_MODE, key, nonce).doFinal(content)
+        val blocks = (0 until maxOf(1, (encrypted.size + BLOCK_SIZE - 1) / BLOCK_SIZE)).map { index ->
+            val block = encrypted.copyOfRange(index * BLOCK_SIZE, minOf(encrypted.size, (index + 1) * BLOCK_SIZE))
             val id = UUID.randomUUID().toString()
             send("PUT", "$baseUrl/blocks/$id", block, token)
             id to sha256(block)
@@ -96,10 +113,10 @@ class AppServices(request: ProtonDriveSdk.DriveClientCreateRequest, state: Long,
                 ProtonDriveSdk.UploadBlockCount.UPLOAD_BLOCK_COUNT_MANY
             }
         }.build())
-        return StoredContent(blocks, signature)
+        return StoredContent(blocks, signature, address.addressId, address.emailAddress, nonce)
     }
 
-    /** Fetches the blocks; a block that doesn't match its digest is fetched once more. */
+    /** Fetches the blocks and decrypts them; a block that doesn't match its digest is fetched once more. */
     fun fetch(stored: StoredContent, token: Token): ByteArray {
         val content = ByteArrayOutputStream()
         for ((id, digest) in stored.blocks) {
@@ -115,7 +132,26 @@ class AppServices(request: ProtonDriveSdk.DriveClientCreateRequest, state: Long,
             }
             content.write(block)
         }
-        return content.toByteArray()
+        return decrypt(stored, content.toByteArray(), token)
+    }
+
+    /** Decrypts with the private keys of the uploading address: the one the upload used must be among them. */
+    private fun decrypt(stored: StoredContent, encrypted: ByteArray, token: Token): ByteArray {
+        val address = accountRequest(token) {
+            getAddress = ProtonDriveSdk.GetAddressRequest.newBuilder().setAddressId(stored.addressId).build()
+        }.unpack(ProtonDriveSdk.Address::class.java)
+        val keys = accountRequest(token) {
+            getAddressPrivateKeys = ProtonDriveSdk.GetAddressPrivateKeysRequest.newBuilder().setAddressId(address.addressId).build()
+        }.unpack(ProtonDriveSdk.RepeatedBytesValue::class.java).valueList
+        return keys.firstNotNullOfOrNull { key ->
+            runCatching { cipher(Cipher.DECRYPT_MODE, key.toByteArray(), stored.nonce).doFinal(encrypted) }.getOrNull()
+        } ?: throw engineError(
+            "DecryptionFailed", "No private key of ${address.emailAddress} decrypts the content", ErrorDomain.ERROR_DOMAIN_CRYPTOGRAPHY,
+        )
+    }
+
+    private fun cipher(mode: Int, privateKey: ByteArray, nonce: ByteArray): Cipher = Cipher.getInstance("AES/GCM/NoPadding").apply {
+        init(mode, SecretKeySpec(sha256(privateKey), "AES"), GCMParameterSpec(128, nonce))
     }
 
     /**
@@ -181,14 +217,19 @@ class AppServices(request: ProtonDriveSdk.DriveClientCreateRequest, state: Long,
             }.build(), token, cancel)!!.unpack(ProtonDriveSdk.HttpResponse::class.java)
             val content = ByteArrayOutputStream()
             val buffer = ByteBuffer.allocateDirect(BLOCK_SIZE)
-            while (true) {
-                buffer.clear()
-                val count = Action(readContent, response.contentHandle).call(buffer, token, cancel)
-                    ?.unpack(Int32Value::class.java)?.value ?: 0
-                if (count <= 0) break
-                content.write(ByteArray(count).also { buffer.get(0, it) })
+            val readCancel = cancel?.let { Action(it.pointer, response.contentHandle) }
+            try {
+                while (true) {
+                    buffer.clear()
+                    val count = Action(readContent, response.contentHandle).call(buffer, token, readCancel)
+                        ?.unpack(Int32Value::class.java)?.value ?: 0
+                    if (count <= 0) break
+                    content.write(ByteArray(count).also { buffer.get(0, it) })
+                }
+            } finally {
+                // The body is disposed whatever its reads gave, even once the request is cancelled.
+                Action(disposeContent, response.contentHandle).call(null, null)
             }
-            Action(disposeContent, response.contentHandle).call(null, token, cancel)
             logger.debug(CATEGORY, "$method $url: ${response.statusCode}")
             return response.statusCode to content.toByteArray()
         } finally {

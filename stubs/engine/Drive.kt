@@ -247,11 +247,12 @@ class DriveState(account: SeedAccount) {
         mediaType: String,
         content: ByteArray,
         modificationTime: Instant?,
+        author: String = email,
     ): ProtonDriveSdk.UploadResult {
         checkNewFile(parentUid, name)
         val now = Instant.now()
         val node = addNode(Kind.FILE, node(parentUid).scope, parentUid, name, email, now, mediaType)
-        val revision = addRevision(node, content, modificationTime, now, email, emptyMap())
+        val revision = addRevision(node, content, modificationTime, now, author, emptyMap())
         record(node)
         return uploadResult {
             nodeUid = node.uid

@@ -128,7 +128,7 @@ object Engine {
             val bytes = try {
                 future.get()
             } catch (cancelled: CancellationException) {
-                cancel?.send(null)
+                cancel?.let { NativeActions.invoke(it.pointer, it.state, null, sdkHandle) }
                 throw cancelled()
             }
             val response = ProtonDriveSdk.Response.parseFrom(bytes)
@@ -161,7 +161,8 @@ class Action(val pointer: Long, val state: Long) {
 
     /**
      * Calls the action and waits for the bindings' answer, or until [token] is cancelled (then
-     * [cancel] is sent and the cancellation error thrown). Returns the answer's value, if any.
+     * [cancel] is sent with this call's sdk handle and the cancellation error thrown). Returns the
+     * answer's value, if any.
      */
     fun call(data: ByteBuffer?, token: Token?, cancel: Action? = null): Any? = Engine.call(this, data, token, cancel)
 

@@ -144,7 +144,9 @@ object Transfers {
         val state = uploader.client.state
         val bytes = content.toByteArray()
         val stored = (uploader.client as? AppDriveClient)?.services?.store(bytes, controller.token)
-        val result = state.createFile(uploader.parentUid, uploader.name, uploader.mediaType, bytes, uploader.modificationTime)
+        val result = state.createFile(
+            uploader.parentUid, uploader.name, uploader.mediaType, bytes, uploader.modificationTime, stored?.authorEmail ?: state.email,
+        )
         state.revision(result.revisionUid).stored = stored
         logger.info(CATEGORY, "Upload of '${uploader.name}' finished: revision ${result.revisionUid}")
         return result

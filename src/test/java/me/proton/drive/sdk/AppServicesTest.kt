@@ -8,6 +8,7 @@ import java.nio.channels.Channels
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.StandardCopyOption
+import java.security.KeyPairGenerator
 import java.time.Instant
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
@@ -19,7 +20,10 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -41,6 +45,7 @@ class AppServicesTest {
     fun stopBlockStore() = blockStore.close()
 
     private suspend fun client(
+        accountProvider: AccountProvider = account,
         publicAddressResolver: PublicAddressResolver = account,
         httpClient: HttpClient = JdkHttpClient(),
     ): ProtonDriveClient {
@@ -50,17 +55,19 @@ class AppServicesTest {
         return ProtonDriveSdk.protonDriveClientCreate(
             baseUrl = blockStore.baseUrl,
             httpClient = { request -> requests += "${request.method} ${request.url}"; httpClient.send(request) },
-            accountProvider = account,
+            accountProvider = accountProvider,
             publicAddressResolver = publicAddressResolver,
             telemetry = { events += it },
             featureEnabled = { false },
         )
     }
 
-    private suspend fun CoroutineScope.upload(client: ProtonDriveClient, content: ByteArray) =
-        client.getFileUploader(client.getMyFilesFolder().uid, "upload.bin", "application/octet-stream", content.size.toLong(), Instant.now())
+    private suspend fun CoroutineScope.startUpload(client: ProtonDriveClient, content: ByteArray, name: String = "upload.bin") =
+        client.getFileUploader(client.getMyFilesFolder().uid, name, "application/octet-stream", content.size.toLong(), Instant.now())
             .uploadFromStream(this, Channels.newChannel(ByteArrayInputStream(content)))
-            .awaitCompletion()
+
+    private suspend fun CoroutineScope.upload(client: ProtonDriveClient, content: ByteArray, name: String = "upload.bin") =
+        startUpload(client, content, name).awaitCompletion()
 
     private suspend fun CoroutineScope.download(client: ProtonDriveClient, upload: me.proton.drive.sdk.entity.UploadResult): Pair<ByteArray, Boolean> {
         val output = ByteArrayOutputStream()
@@ -92,6 +99,43 @@ class AppServicesTest {
             assertEquals("alice@example.com", node.activeRevision.contentAuthor?.getOrThrow()?.emailAddress)
             assertTrue(download(client, upload).second)
         }
+    }
+
+    @Test
+    fun `a download is refused when the uploading address no longer has the key the upload used`() = runBlocking {
+        val otherKey = KeyPairGenerator.getInstance("Ed25519").generateKeyPair().private.encoded
+        val rekeyed = object : AccountProvider by account {
+            override suspend fun getAddressPrivateKeys(addressId: String) = listOf(otherKey)
+        }
+        client(accountProvider = rekeyed).use { client ->
+            val error = assertFailsWith<ProtonDriveSdkException> { download(client, upload(client, "sealed".toByteArray())) }
+            assertEquals(ProtonSdkError.Domain.CRYPTOGRAPHY, error.error?.domain)
+        }
+    }
+
+    @Test
+    fun `a transfer cancelled during its HTTP request leaves the client's other transfers to complete`() = runBlocking {
+        val firstSent = CompletableDeferred<Unit>()
+        val secondSent = CompletableDeferred<Unit>()
+        val firstCancelled = CompletableDeferred<Unit>()
+        val holding = HttpClient { request ->
+            when {
+                firstSent.complete(Unit) -> awaitCancellation()
+                secondSent.complete(Unit) -> firstCancelled.await()
+            }
+            JdkHttpClient().send(request)
+        }
+        client(httpClient = holding).use { client ->
+            val first = startUpload(client, "first".toByteArray(), "first.bin")
+            firstSent.await()
+            val second = async { upload(client, "second".toByteArray(), "second.bin") }
+            secondSent.await()
+            first.cancel()
+            assertFailsWith<OperationAbortedException> { first.awaitCompletion() }
+            firstCancelled.complete(Unit)
+            withTimeout(10_000) { second.await() }
+        }
+        assertEquals(2, requests.count { it.startsWith("PUT ") }, "the second transfer's request was stopped too")
     }
 
     @Test

@@ -46,7 +46,7 @@ internal class ProtonDriveSdkNativeClient(
 ) {
     private var weakReference = 0L
     private val responded = AtomicBoolean()
-    private val jobs = ConcurrentHashMap.newKeySet<Job>()
+    private val jobs = ConcurrentHashMap<Long, Job>()
 
     /**
      * Answers one call of the engine, identified by its sdk handle, at most once.
@@ -75,7 +75,8 @@ internal class ProtonDriveSdkNativeClient(
         coroutineScope() ?: throw NoCoroutineScopeException("No coroutine scope to run $operation of $method")
 
     /**
-     * Entry point of every action that the engine calls on this client.
+     * Entry point of every action that the engine calls on this client; for cancel, [sdkHandle] is
+     * the call to stop.
      */
     @Suppress("unused") // called by the native library
     fun onCallback(action: Int, data: ByteBuffer, sdkHandle: Long) {
@@ -109,7 +110,7 @@ internal class ProtonDriveSdkNativeClient(
             RECORD_METRIC -> dispatchParsed("recordMetric", ProtonDriveSdkNativeClientOnRecordMetricClosure(data)) {
                 onRecordMetric(it)
             }
-            CANCEL -> jobs.forEach { it.cancel() }
+            CANCEL -> jobs[sdkHandle]?.cancel()
         }
     }
 
@@ -129,14 +130,20 @@ internal class ProtonDriveSdkNativeClient(
             logger(Level.WARN, error.message.orEmpty())
             return responseOnce(sdkHandle, response { this.error = error.toProtonSdkError("Error while executing $operation") })
         }
-        track(scope.launch {
+        val job = scope.launch {
             ProtonDriveSdkNativeClientOnOperationClosure(
                 block = ProtonDriveSdkNativeClientOnRequestClosure({ toResponse(function(this@launch)) }, this),
                 responseOnce = responseOnce,
                 sdkHandle = sdkHandle,
                 operation = operation,
             )(this)
-        })
+        }
+        // The engine's cancel names the call (its sdk handle) whose job stops; a stopped job still answers.
+        jobs[sdkHandle] = job
+        job.invokeOnCompletion { cause ->
+            jobs.remove(sdkHandle)
+            if (cause != null) responseOnce(sdkHandle, response { error = cause.toProtonSdkError("$operation stopped") })
+        }
     }
 
     private fun <T> dispatchParsed(callback: String, value: T, block: suspend (T) -> Unit) {
@@ -148,13 +155,8 @@ internal class ProtonDriveSdkNativeClient(
         if (scope == null) {
             logger(Level.WARN, "No coroutine scope for $callback of $method")
         } else {
-            track(scope.launch { closure(this) })
+            scope.launch { closure(this) }
         }
-    }
-
-    private fun track(job: Job) {
-        jobs += job
-        job.invokeOnCompletion { jobs -= job }
     }
 
     private fun toResponse(value: Any?): ProtonDriveSdk.Response = response {

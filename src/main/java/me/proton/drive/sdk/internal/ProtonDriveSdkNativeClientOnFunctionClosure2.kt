@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 
 /**
  * Parses [data] with [parser] and runs [block] on the parsed value inside the coroutine scope
- * of [operation], waiting for its result.
+ * of [operation], waiting for its result; the block is cancelled when the wait is.
  */
 internal class ProtonDriveSdkNativeClientOnFunctionClosure2<T, R>(
     private val parser: (ByteBuffer) -> T,
@@ -21,5 +21,11 @@ internal class ProtonDriveSdkNativeClientOnFunctionClosure2<T, R>(
             client.coroutineScope(operation).async {
                 block(it)
             }
-        }.await()
+        }.let { deferred ->
+            try {
+                deferred.await()
+            } finally {
+                deferred.cancel()
+            }
+        }
 }

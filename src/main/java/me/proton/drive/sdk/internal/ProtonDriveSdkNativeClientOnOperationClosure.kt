@@ -26,7 +26,7 @@ internal class ProtonDriveSdkNativeClientOnOperationClosure(
                 }
             }
         } catch (cancelled: CancellationException) {
-            // Cancellation is rethrown so the coroutine stops instead of reporting an error
+            // Cancellation is rethrown so the coroutine stops; the job's completion answers the engine
             throw cancelled
         } catch (throwable: Throwable) {
             withContext(Dispatchers.Unconfined) {
