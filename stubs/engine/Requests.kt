@@ -23,11 +23,19 @@ class Session(val state: DriveState, val logger: Logger) {
     /** The tokens that the last renewal recorded. */
     @Volatile
     var tokens: ProtonSdk.SessionRenewRequest? = null
+
+    /** Fails once the session has ended. */
+    fun check() {
+        if (ended) throw engineError("SessionEnded", "The session has ended", ErrorDomain.ERROR_DOMAIN_API)
+    }
 }
 
 abstract class Client(private val session: Session, val category: String) {
     val state: DriveState get() = session.state
     val logger: Logger get() = session.logger
+
+    /** Fails once the client's session has ended. */
+    fun check() = session.check()
 
     /** The scope (volume) whose nodes the client may trash, restore and delete. */
     abstract val scope: String
@@ -78,9 +86,7 @@ object Requests {
         return null
     }
 
-    private fun liveSession(handle: Long): Session = Handles.get<Session>(handle, "session").also {
-        if (it.ended) throw engineError("SessionEnded", "Session $handle has ended", ErrorDomain.ERROR_DOMAIN_API)
-    }
+    private fun liveSession(handle: Long): Session = Handles.get<Session>(handle, "session").also { it.check() }
 
     fun handleDrive(request: ProtonDriveSdk.Request, state: Long): Any? = when (request.payloadCase) {
         Case.CANCELLATION_TOKEN_SOURCE_CREATE -> Int64Value.of(Handles.add(Token()))
@@ -340,9 +346,9 @@ object Requests {
         return Int64Value.of(Handles.add(client))
     }
 
-    private fun drive(handle: Long) = Handles.get<DriveClient>(handle, "drive client")
+    private fun drive(handle: Long) = Handles.get<DriveClient>(handle, "drive client").also { it.check() }
 
-    private fun photos(handle: Long) = Handles.get<PhotosClient>(handle, "photos client")
+    private fun photos(handle: Long) = Handles.get<PhotosClient>(handle, "photos client").also { it.check() }
 
     private fun upload(handle: Long) = Handles.get<UploadController>(handle, "upload controller")
 

@@ -13,6 +13,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import proton.drive.sdk.ProtonDriveSdk
+import proton.drive.sdk.ProtonDriveSdk.ErrorDomain
 import proton.drive.sdk.progressUpdate
 
 private const val CHUNK_SIZE = 64 * 1024
@@ -28,7 +29,8 @@ class Uploader(
     val modificationTime: Instant?,
 )
 
-class Downloader(val client: Client, val revision: Revision)
+/** What a download will fetch; [token] (the downloader's) cancels its downloads too. */
+class Downloader(val client: Client, val revision: Revision, val token: Token?)
 
 /**
  * A running upload or download: its pause, its own token (cancelled with the request's token or by
@@ -106,6 +108,7 @@ object Transfers {
 
     fun upload(request: ProtonDriveSdk.UploadFromStreamRequest, state: Long): Started {
         val uploader = Handles.get<Uploader>(request.uploaderHandle, "file uploader")
+        uploader.client.check()
         val controller = UploadController(token(request.cancellationTokenSourceHandle))
         val read = Action(request.readAction, state)
         val progress = action(request.progressAction, state)
@@ -141,6 +144,12 @@ object Transfers {
             })
         }
         controller.step()
+        if (content.size().toLong() != uploader.size) throw engineError(
+            "ContentSizeMismatch", "Uploaded ${content.size()} bytes, expected ${uploader.size}",
+            ErrorDomain.ERROR_DOMAIN_DATA_INTEGRITY,
+            ProtonDriveSdk.ContentSizeMismatchErrorData.newBuilder()
+                .setUploadedSize(content.size().toLong()).setExpectedSize(uploader.size).build(),
+        )
         val state = uploader.client.state
         val bytes = content.toByteArray()
         val stored = (uploader.client as? AppDriveClient)?.services?.store(bytes, controller.token)
@@ -151,13 +160,13 @@ object Transfers {
     }
 
     fun fileDownloader(client: Client, revisionUid: String, tokenHandle: Long): Long {
-        token(tokenHandle)?.check()
-        return Handles.add(Downloader(client, client.state.revision(revisionUid)))
+        val token = token(tokenHandle)?.also { it.check() }
+        return Handles.add(Downloader(client, client.state.revision(revisionUid), token))
     }
 
     fun photoDownloader(client: Client, photoUid: String, tokenHandle: Long): Long {
-        token(tokenHandle)?.check()
-        return Handles.add(Downloader(client, client.state.photoRevision(photoUid)))
+        val token = token(tokenHandle)?.also { it.check() }
+        return Handles.add(Downloader(client, client.state.photoRevision(photoUid), token))
     }
 
     fun download(
@@ -170,12 +179,16 @@ object Transfers {
         dispose: Action?,
     ): Started {
         val downloader = Handles.get<Downloader>(downloaderHandle, "file downloader")
+        downloader.client.check()
         val controller = DownloadController(token(tokenHandle))
+        // The downloader's token cancels the download too (at once if it already is), until it ends.
+        val unlink = downloader.token?.onCancel { controller.token.cancel() }
         return Started(Handles.add(controller)) {
             controller.run(dispose) {
                 download(downloader, controller, write, progress, seek, cancel)
                 null
             }
+            unlink?.invoke()
         }
     }
 

@@ -30,9 +30,11 @@ class SessionTest {
     }
 
     @Test
-    fun `an ended session creates no client and a closed one is no longer served`() = runBlocking {
+    fun `an ended session creates and serves no client and a closed one is no longer served`() = runBlocking {
         val ended = beginSession()
+        val client = ended.protonDriveClientCreate()
         ended.end()
+        assertEquals("SessionEnded", assertFailsWith<ProtonDriveSdkException> { client.getMyFilesFolder() }.error?.type)
         assertEquals("SessionEnded", assertFailsWith<ProtonDriveSdkException> { ended.protonDriveClientCreate() }.error?.type)
         ended.close()
 

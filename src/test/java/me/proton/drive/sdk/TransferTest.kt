@@ -38,8 +38,8 @@ class TransferTest {
         }
     }
 
-    private suspend fun CoroutineScope.upload(client: ProtonDriveClient): UploadController =
-        client.getFileUploader(client.getMyFilesFolder().uid, "data.bin", "application/octet-stream", total.bytesCompleted, Instant.now())
+    private suspend fun CoroutineScope.upload(client: ProtonDriveClient, size: Long = total.bytesCompleted): UploadController =
+        client.getFileUploader(client.getMyFilesFolder().uid, "data.bin", "application/octet-stream", size, Instant.now())
             .uploadFromStream(this, Channels.newChannel(ByteArrayInputStream(content)))
 
     private suspend fun CoroutineScope.download(client: ProtonDriveClient, revision: RevisionUid, channel: WritableByteChannel) =
@@ -92,6 +92,23 @@ class TransferTest {
         upload.cancel()
         assertFailsWith<OperationAbortedException> { upload.awaitCompletion() }
         assertNull(client.childrenByName(client.getMyFilesFolder().uid)["data.bin"])
+    }
+
+    @Test
+    fun `an upload of another size than declared fails and creates no file`() = test { client ->
+        val error = assertFailsWith<ProtonDriveSdkException> { upload(client, content.size + 1L).awaitCompletion() }
+        assertEquals(ProtonSdkError.Data.ContentSizeMismatch(content.size.toLong(), content.size + 1L), error.error?.data)
+        assertNull(client.childrenByName(client.getMyFilesFolder().uid)["data.bin"])
+    }
+
+    @Test
+    fun `a downloader's cancel stops its running download`() = test { client ->
+        val downloader = client.getFileDownloader(FileDownloaderRequest(upload(client).awaitCompletion().revisionUid))
+        val download = downloader.downloadToStream(this, Channels.newChannel(ByteArrayOutputStream()))
+        download.pause()
+        downloader.cancel()
+        download.resume()
+        assertFailsWith<OperationAbortedException> { download.awaitCompletion() }
     }
 
     @Test
