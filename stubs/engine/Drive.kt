@@ -247,7 +247,7 @@ class DriveState(account: SeedAccount) {
         mediaType: String,
         content: ByteArray,
         modificationTime: Instant?,
-        author: String = email,
+        author: String,
     ): ProtonDriveSdk.UploadResult {
         checkNewFile(parentUid, name)
         val now = Instant.now()
