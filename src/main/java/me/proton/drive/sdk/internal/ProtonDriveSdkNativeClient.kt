@@ -9,6 +9,8 @@ import java.nio.ByteBuffer
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.proton.drive.sdk.LoggerProvider.Level
@@ -146,6 +148,7 @@ internal class ProtonDriveSdkNativeClient(
         }
     }
 
+    @OptIn(DelicateCoroutinesApi::class)
     private fun <T> dispatchParsed(callback: String, value: T, block: suspend (T) -> Unit) {
         @Suppress("UNCHECKED_CAST")
         val closure = ProtonDriveSdkNativeClientDispatchParsedCallbackClosure(
@@ -155,7 +158,8 @@ internal class ProtonDriveSdkNativeClient(
         if (scope == null) {
             logger(Level.WARN, "No coroutine scope for $callback of $method")
         } else {
-            scope.launch { closure(this) }
+            // Started even when the scope is cancelled first (a client closed right after), so no event is lost.
+            scope.launch(start = CoroutineStart.ATOMIC) { closure(this) }
         }
     }
 
