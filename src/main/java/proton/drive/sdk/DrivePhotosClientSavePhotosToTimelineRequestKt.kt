@@ -113,7 +113,7 @@ object DrivePhotosClientSavePhotosToTimelineRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPhotoUids")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, PhotoUidsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PhotoUidsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**

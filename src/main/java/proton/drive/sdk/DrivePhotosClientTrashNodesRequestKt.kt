@@ -113,7 +113,7 @@ object DrivePhotosClientTrashNodesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllNodeUids")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, NodeUidsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, NodeUidsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**

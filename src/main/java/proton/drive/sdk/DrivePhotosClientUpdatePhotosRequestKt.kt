@@ -113,7 +113,7 @@ object DrivePhotosClientUpdatePhotosRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUpdates")
-    inline fun com.google.protobuf.kotlin.DslList<proton.drive.sdk.ProtonDriveSdk.PhotoTagsUpdate, UpdatesProxy>.plusAssignAll(values: kotlin.collections.Iterable<proton.drive.sdk.ProtonDriveSdk.PhotoTagsUpdate>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<proton.drive.sdk.ProtonDriveSdk.PhotoTagsUpdate, UpdatesProxy>.plusAssign(values: kotlin.collections.Iterable<proton.drive.sdk.ProtonDriveSdk.PhotoTagsUpdate>) {
       addAll(values)
     }
     /**
