@@ -40,40 +40,40 @@ internal class InteropProtonDriveClient(
     }
 
     override fun enumerateFolderChildrenNodeUids(folderUid: NodeUid): Flow<NodeUid> =
-        cancellableFlow { InteropProtonDriveClientEnumerateFolderChildrenNodeUidsClosure1x1(this, it, folderUid) }
+        cancellableFlow { InteropProtonDriveClientEnumerateFolderChildrenNodeUidsClosure(this, it, folderUid) }
 
     override fun trashNodes(nodeUids: List<NodeUid>): Flow<NodeResultPair> =
-        cancellableFlow { InteropProtonDriveClientTrashNodesClosure1x1(this, it, nodeUids) }
+        cancellableFlow { InteropProtonDriveClientTrashNodesClosure(this, it, nodeUids) }
 
     override fun restoreNodes(nodeUids: List<NodeUid>): Flow<NodeResultPair> =
-        cancellableFlow { InteropProtonDriveClientRestoreNodesClosure1x1(this, it, nodeUids) }
+        cancellableFlow { InteropProtonDriveClientRestoreNodesClosure(this, it, nodeUids) }
 
     override fun deleteNodes(nodeUids: List<NodeUid>): Flow<NodeResultPair> =
-        cancellableFlow { InteropProtonDriveClientDeleteNodesClosure1x1(this, it, nodeUids) }
+        cancellableFlow { InteropProtonDriveClientDeleteNodesClosure(this, it, nodeUids) }
 
     override fun enumerateTrashNodeUids(): Flow<NodeUid> =
-        cancellableFlow { InteropProtonDriveClientEnumerateTrashNodeUidsClosure1x1(this, it) }
+        cancellableFlow { InteropProtonDriveClientEnumerateTrashNodeUidsClosure(this, it) }
 
     override fun enumerateSharedNodeUids(): Flow<NodeUid> =
-        cancellableFlow { InteropProtonDriveClientEnumerateSharedNodeUidsClosure1x1(this, it) }
+        cancellableFlow { InteropProtonDriveClientEnumerateSharedNodeUidsClosure(this, it) }
 
     override fun enumerateSharedWithMeNodeUids(): Flow<NodeUid> =
-        cancellableFlow { InteropProtonDriveClientEnumerateSharedWithMeNodeUidsClosure1x1(this, it) }
+        cancellableFlow { InteropProtonDriveClientEnumerateSharedWithMeNodeUidsClosure(this, it) }
 
     override fun enumerateDevices(): Flow<Device> =
-        cancellableFlow { InteropProtonDriveClientEnumerateDevicesClosure1x1(this, it) }
+        cancellableFlow { InteropProtonDriveClientEnumerateDevicesClosure(this, it) }
 
     override fun enumerateEvents(scopeId: ScopeId, cursorEventId: DriveEventId?): Flow<DriveEvent> =
-        cancellableFlow { InteropProtonDriveClientEnumerateEventsClosure1x1(this, it, scopeId, cursorEventId) }
+        cancellableFlow { InteropProtonDriveClientEnumerateEventsClosure(this, it, scopeId, cursorEventId) }
 
     override fun enumerateThumbnails(nodeUids: List<NodeUid>, type: ThumbnailType): Flow<FileThumbnail> =
-        cancellableFlow { InteropProtonDriveClientEnumerateThumbnailsClosure1x1(this, it, nodeUids, type) }
+        cancellableFlow { InteropProtonDriveClientEnumerateThumbnailsClosure(this, it, nodeUids, type) }
 
     override suspend fun getFileDownloader(request: FileDownloaderRequest): FileDownloader {
         log(Level.INFO, "getFileDownloader")
         val source = ProtonDriveSdk.cancellationTokenSource()
         return try {
-            factory(this, JniFileDownloader(), InteropProtonDriveClientDownloaderClosure2x1(this, source, request))
+            factory(this, JniFileDownloader(), InteropProtonDriveClientDownloaderClosure(this, source, request))
         } catch (error: Throwable) {
             source.close()
             throw error

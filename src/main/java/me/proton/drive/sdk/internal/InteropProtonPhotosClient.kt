@@ -37,41 +37,41 @@ internal class InteropProtonPhotosClient(
     }
 
     override fun enumerateTimeline(): Flow<PhotosTimelineItem> =
-        cancellableFlow { InteropProtonPhotosClientEnumerateTimelineClosure1x1(this, it) }
+        cancellableFlow { InteropProtonPhotosClientEnumerateTimelineClosure(this, it) }
 
     override fun enumerateAlbumNodeUids(): Flow<NodeUid> =
-        cancellableFlow { InteropProtonPhotosClientEnumerateAlbumNodeUidsClosure1x1(this, it) }
+        cancellableFlow { InteropProtonPhotosClientEnumerateAlbumNodeUidsClosure(this, it) }
 
     override fun enumerateAlbum(albumUid: NodeUid): Flow<AlbumItem> =
-        cancellableFlow { InteropProtonPhotosClientEnumerateAlbumClosure1x1(this, it, albumUid) }
+        cancellableFlow { InteropProtonPhotosClientEnumerateAlbumClosure(this, it, albumUid) }
 
     override fun enumerateEvents(scopeId: ScopeId, cursorEventId: DriveEventId?): Flow<DriveEvent> =
-        cancellableFlow { InteropProtonPhotosClientEnumerateEventsClosure1x1(this, it, scopeId, cursorEventId) }
+        cancellableFlow { InteropProtonPhotosClientEnumerateEventsClosure(this, it, scopeId, cursorEventId) }
 
     override fun enumerateSharedNodeUids(): Flow<NodeUid> =
-        cancellableFlow { InteropProtonPhotosClientEnumerateSharedNodeUidsClosure1x1(this, it) }
+        cancellableFlow { InteropProtonPhotosClientEnumerateSharedNodeUidsClosure(this, it) }
 
     override fun enumerateSharedWithMeNodeUids(): Flow<NodeUid> =
-        cancellableFlow { InteropProtonPhotosClientEnumerateSharedWithMeNodeUidsClosure1x1(this, it) }
+        cancellableFlow { InteropProtonPhotosClientEnumerateSharedWithMeNodeUidsClosure(this, it) }
 
     override fun enumerateThumbnails(nodeUids: List<NodeUid>, type: ThumbnailType): Flow<FileThumbnail> =
-        cancellableFlow { InteropProtonPhotosClientEnumerateThumbnailsClosure1x1(this, it, nodeUids, type) }
+        cancellableFlow { InteropProtonPhotosClientEnumerateThumbnailsClosure(this, it, nodeUids, type) }
 
     override fun trashNodes(nodeUids: List<NodeUid>): Flow<NodeResultPair> =
-        cancellableFlow { InteropProtonPhotosClientTrashNodesClosure1x1(this, it, nodeUids) }
+        cancellableFlow { InteropProtonPhotosClientTrashNodesClosure(this, it, nodeUids) }
 
     override fun restoreNodes(nodeUids: List<NodeUid>): Flow<NodeResultPair> =
-        cancellableFlow { InteropProtonPhotosClientRestoreNodesClosure1x1(this, it, nodeUids) }
+        cancellableFlow { InteropProtonPhotosClientRestoreNodesClosure(this, it, nodeUids) }
 
     override fun deleteNodes(nodeUids: List<NodeUid>): Flow<NodeResultPair> =
-        cancellableFlow { InteropProtonPhotosClientDeleteNodesClosure1x1(this, it, nodeUids) }
+        cancellableFlow { InteropProtonPhotosClientDeleteNodesClosure(this, it, nodeUids) }
 
     override fun enumerateTrashNodeUids(): Flow<NodeUid> =
-        cancellableFlow { InteropProtonPhotosClientEnumerateTrashNodeUidsClosure1x1(this, it) }
+        cancellableFlow { InteropProtonPhotosClientEnumerateTrashNodeUidsClosure(this, it) }
 
     override suspend fun findPhotoDuplicates(name: String, generateSha1: suspend () -> ByteArray): List<LegacyNodeUid> =
         coroutineScope {
-            withCancellationTokenSource(InteropProtonPhotosClientFindPhotoDuplicatesClosure2x1(this@InteropProtonPhotosClient, name, generateSha1, this))
+            withCancellationTokenSource(InteropProtonPhotosClientFindPhotoDuplicatesClosure(this@InteropProtonPhotosClient, name, generateSha1, this))
         }
 
     override fun updatePhotos(updates: List<PhotoTagsUpdate>): Flow<NodeResultPair> = cancellableFlow { scope ->
@@ -99,7 +99,7 @@ internal class InteropProtonPhotosClient(
         log(Level.INFO, "getPhotoDownloader")
         val source = ProtonDriveSdk.cancellationTokenSource()
         return try {
-            factory(this, JniPhotosDownloader(), InteropProtonPhotosClientDownloaderClosure2x1(this, source, request))
+            factory(this, JniPhotosDownloader(), InteropProtonPhotosClientDownloaderClosure(this, source, request))
         } catch (error: Throwable) {
             source.close()
             throw error

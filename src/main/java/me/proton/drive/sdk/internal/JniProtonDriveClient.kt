@@ -161,7 +161,7 @@ internal class JniProtonDriveClient : JniBaseProtonDriveSdk() {
         coroutineScope: CoroutineScope,
         request: ProtonDriveSdk.DriveClientEnumerateFolderChildrenRequest,
         onItem: suspend (StringValue) -> Unit,
-    ) = executeEnumeration("enumerateFolderChildrenNodeUids", coroutineScope, JniProtonDriveClientEnumerateFolderChildrenNodeUidsClosure2, onItem) {
+    ) = executeEnumeration("enumerateFolderChildrenNodeUids", coroutineScope, JniProtonDriveClientEnumerateFolderChildrenNodeUidsClosure, onItem) {
         driveClientEnumerateFolderChildren = request
     }
 
@@ -169,7 +169,7 @@ internal class JniProtonDriveClient : JniBaseProtonDriveSdk() {
         coroutineScope: CoroutineScope,
         request: ProtonDriveSdk.DriveClientTrashNodesRequest,
         onItem: suspend (ProtonDriveSdk.NodeResultPair) -> Unit,
-    ) = executeEnumeration("trashNodes", coroutineScope, JniProtonDriveClientTrashNodesClosure2, onItem) {
+    ) = executeEnumeration("trashNodes", coroutineScope, JniProtonDriveClientTrashNodesClosure, onItem) {
         driveClientTrashNodes = request
     }
 
@@ -177,7 +177,7 @@ internal class JniProtonDriveClient : JniBaseProtonDriveSdk() {
         coroutineScope: CoroutineScope,
         request: ProtonDriveSdk.DriveClientRestoreNodesRequest,
         onItem: suspend (ProtonDriveSdk.NodeResultPair) -> Unit,
-    ) = executeEnumeration("restoreNodes", coroutineScope, JniProtonDriveClientRestoreNodesClosure2, onItem) {
+    ) = executeEnumeration("restoreNodes", coroutineScope, JniProtonDriveClientRestoreNodesClosure, onItem) {
         driveClientRestoreNodes = request
     }
 
@@ -185,7 +185,7 @@ internal class JniProtonDriveClient : JniBaseProtonDriveSdk() {
         coroutineScope: CoroutineScope,
         request: ProtonDriveSdk.DriveClientDeleteNodesRequest,
         onItem: suspend (ProtonDriveSdk.NodeResultPair) -> Unit,
-    ) = executeEnumeration("deleteNodes", coroutineScope, JniProtonDriveClientDeleteNodesClosure2, onItem) {
+    ) = executeEnumeration("deleteNodes", coroutineScope, JniProtonDriveClientDeleteNodesClosure, onItem) {
         driveClientDeleteNodes = request
     }
 
@@ -193,7 +193,7 @@ internal class JniProtonDriveClient : JniBaseProtonDriveSdk() {
         coroutineScope: CoroutineScope,
         request: ProtonDriveSdk.DriveClientEnumerateTrashRequest,
         onItem: suspend (StringValue) -> Unit,
-    ) = executeEnumeration("enumerateTrash", coroutineScope, JniProtonDriveClientEnumerateTrashClosure2, onItem) {
+    ) = executeEnumeration("enumerateTrash", coroutineScope, JniProtonDriveClientEnumerateTrashClosure, onItem) {
         driveClientEnumerateTrash = request
     }
 
@@ -201,7 +201,7 @@ internal class JniProtonDriveClient : JniBaseProtonDriveSdk() {
         coroutineScope: CoroutineScope,
         request: ProtonDriveSdk.DriveClientEnumerateSharedNodeUidsRequest,
         onItem: suspend (StringValue) -> Unit,
-    ) = executeEnumeration("enumerateSharedNodeUids", coroutineScope, JniProtonDriveClientEnumerateSharedNodeUidsClosure2, onItem) {
+    ) = executeEnumeration("enumerateSharedNodeUids", coroutineScope, JniProtonDriveClientEnumerateSharedNodeUidsClosure, onItem) {
         driveClientEnumerateSharedNodeUids = request
     }
 
@@ -210,7 +210,7 @@ internal class JniProtonDriveClient : JniBaseProtonDriveSdk() {
         request: ProtonDriveSdk.DriveClientEnumerateSharedWithMeNodeUidsRequest,
         onItem: suspend (StringValue) -> Unit,
     ) = executeEnumeration(
-        "enumerateSharedWithMeNodeUids", coroutineScope, JniProtonDriveClientEnumerateSharedWithMeNodeUidsClosure2, onItem,
+        "enumerateSharedWithMeNodeUids", coroutineScope, JniProtonDriveClientEnumerateSharedWithMeNodeUidsClosure, onItem,
     ) {
         driveClientEnumerateSharedWithMeNodeUids = request
     }
@@ -219,7 +219,7 @@ internal class JniProtonDriveClient : JniBaseProtonDriveSdk() {
         coroutineScope: CoroutineScope,
         request: ProtonDriveSdk.DriveClientEnumerateDevicesRequest,
         onItem: suspend (ProtonDriveSdk.Device) -> Unit,
-    ) = executeEnumeration("enumerateDevices", coroutineScope, JniProtonDriveClientEnumerateDevicesClosure2, onItem) {
+    ) = executeEnumeration("enumerateDevices", coroutineScope, JniProtonDriveClientEnumerateDevicesClosure, onItem) {
         driveClientEnumerateDevices = request
     }
 
@@ -227,7 +227,7 @@ internal class JniProtonDriveClient : JniBaseProtonDriveSdk() {
         coroutineScope: CoroutineScope,
         request: ProtonDriveSdk.DriveClientEnumerateEventsRequest,
         onItem: suspend (ProtonDriveSdk.DriveEvent) -> Unit,
-    ) = executeEnumeration("enumerateEvents", coroutineScope, JniProtonDriveClientEnumerateEventsClosure2, onItem) {
+    ) = executeEnumeration("enumerateEvents", coroutineScope, JniProtonDriveClientEnumerateEventsClosure, onItem) {
         driveClientEnumerateEvents = request
     }
 
@@ -235,7 +235,7 @@ internal class JniProtonDriveClient : JniBaseProtonDriveSdk() {
         coroutineScope: CoroutineScope,
         request: ProtonDriveSdk.DriveClientEnumerateThumbnailsRequest,
         onItem: suspend (ProtonDriveSdk.FileThumbnail) -> Unit,
-    ) = executeEnumeration("enumerateThumbnails", coroutineScope, JniProtonDriveClientEnumerateThumbnailsClosure2, onItem) {
+    ) = executeEnumeration("enumerateThumbnails", coroutineScope, JniProtonDriveClientEnumerateThumbnailsClosure, onItem) {
         driveClientEnumerateThumbnails = request
     }
 

@@ -33,7 +33,7 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
         scope: CoroutineScope,
         request: ProtonDriveSdk.DrivePhotosClientEnumerateTimelineRequest,
         onItem: suspend (ProtonDriveSdk.PhotosTimelineItem) -> Unit,
-    ) = executeEnumeration("enumerateTimeline", scope, JniProtonPhotosClientEnumerateTimelineClosure2, onItem) {
+    ) = executeEnumeration("enumerateTimeline", scope, JniProtonPhotosClientEnumerateTimelineClosure, onItem) {
         drivePhotosClientEnumerateTimeline = request
     }
 
@@ -41,7 +41,7 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
         scope: CoroutineScope,
         request: ProtonDriveSdk.DrivePhotosClientEnumerateAlbumNodeUidsRequest,
         sendNodeUid: suspend (StringValue) -> Unit,
-    ) = executeEnumeration("enumerateAlbumNodeUids", scope, JniProtonPhotosClientEnumerateAlbumNodeUidsClosure2, sendNodeUid) {
+    ) = executeEnumeration("enumerateAlbumNodeUids", scope, JniProtonPhotosClientEnumerateAlbumNodeUidsClosure, sendNodeUid) {
         drivePhotosClientEnumerateAlbumNodeUids = request
     }
 
@@ -49,7 +49,7 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
         coroutineScope: CoroutineScope,
         request: ProtonDriveSdk.DrivePhotosClientEnumerateAlbumRequest,
         onItem: suspend (ProtonDriveSdk.AlbumItem) -> Unit,
-    ) = executeEnumeration("enumerateAlbum", coroutineScope, JniProtonPhotosClientEnumerateAlbumClosure2, onItem) {
+    ) = executeEnumeration("enumerateAlbum", coroutineScope, JniProtonPhotosClientEnumerateAlbumClosure, onItem) {
         drivePhotosClientEnumerateAlbum = request
     }
 
@@ -57,7 +57,7 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
         scope: CoroutineScope,
         request: ProtonDriveSdk.DrivePhotosClientEnumerateEventsRequest,
         sendEvent: suspend (ProtonDriveSdk.DriveEvent) -> Unit,
-    ) = executeEnumeration("enumerateEvents", scope, JniProtonPhotosClientEnumerateEventsClosure2, sendEvent) {
+    ) = executeEnumeration("enumerateEvents", scope, JniProtonPhotosClientEnumerateEventsClosure, sendEvent) {
         drivePhotosClientEnumerateEvents = request
     }
 
@@ -65,7 +65,7 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
         scope: CoroutineScope,
         request: ProtonDriveSdk.DrivePhotosClientEnumerateSharedNodeUidsRequest,
         onItem: suspend (StringValue) -> Unit,
-    ) = executeEnumeration("enumerateSharedNodeUids", scope, JniProtonPhotosClientEnumerateSharedNodeUidsClosure2, onItem) {
+    ) = executeEnumeration("enumerateSharedNodeUids", scope, JniProtonPhotosClientEnumerateSharedNodeUidsClosure, onItem) {
         drivePhotosClientEnumerateSharedNodeUids = request
     }
 
@@ -74,7 +74,7 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
         request: ProtonDriveSdk.DrivePhotosClientEnumerateSharedWithMeNodeUidsRequest,
         onItem: suspend (StringValue) -> Unit,
     ) = executeEnumeration(
-        "enumerateSharedWithMeNodeUids", scope, JniProtonPhotosClientEnumerateSharedWithMeNodeUidsClosure2, onItem,
+        "enumerateSharedWithMeNodeUids", scope, JniProtonPhotosClientEnumerateSharedWithMeNodeUidsClosure, onItem,
     ) {
         drivePhotosClientEnumerateSharedWithMeNodeUids = request
     }
@@ -83,7 +83,7 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
         scope: CoroutineScope,
         request: ProtonDriveSdk.DrivePhotosClientEnumerateThumbnailsRequest,
         onItem: suspend (ProtonDriveSdk.FileThumbnail) -> Unit,
-    ) = executeEnumeration("enumerateThumbnails", scope, JniProtonPhotosClientEnumerateThumbnailsClosure2, onItem) {
+    ) = executeEnumeration("enumerateThumbnails", scope, JniProtonPhotosClientEnumerateThumbnailsClosure, onItem) {
         drivePhotosClientEnumerateThumbnails = request
     }
 
@@ -91,7 +91,7 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
         scope: CoroutineScope,
         request: ProtonDriveSdk.DrivePhotosClientTrashNodesRequest,
         onItem: suspend (ProtonDriveSdk.NodeResultPair) -> Unit,
-    ) = executeEnumeration("trashNodes", scope, JniProtonPhotosClientTrashNodesClosure2, onItem) {
+    ) = executeEnumeration("trashNodes", scope, JniProtonPhotosClientTrashNodesClosure, onItem) {
         drivePhotosClientTrashNodes = request
     }
 
@@ -99,7 +99,7 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
         scope: CoroutineScope,
         request: ProtonDriveSdk.DrivePhotosClientRestoreNodesRequest,
         onItem: suspend (ProtonDriveSdk.NodeResultPair) -> Unit,
-    ) = executeEnumeration("restoreNodes", scope, JniProtonPhotosClientRestoreNodesClosure2, onItem) {
+    ) = executeEnumeration("restoreNodes", scope, JniProtonPhotosClientRestoreNodesClosure, onItem) {
         drivePhotosClientRestoreNodes = request
     }
 
@@ -107,7 +107,7 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
         coroutineScope: CoroutineScope,
         request: ProtonDriveSdk.DrivePhotosClientDeleteNodesRequest,
         onItem: suspend (ProtonDriveSdk.NodeResultPair) -> Unit,
-    ) = executeEnumeration("deleteNodes", coroutineScope, JniProtonPhotosClientDeleteNodesClosure2, onItem) {
+    ) = executeEnumeration("deleteNodes", coroutineScope, JniProtonPhotosClientDeleteNodesClosure, onItem) {
         drivePhotosClientDeleteNodes = request
     }
 
@@ -115,7 +115,7 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
         scope: CoroutineScope,
         request: ProtonDriveSdk.DrivePhotosClientEnumerateTrashRequest,
         onItem: suspend (StringValue) -> Unit,
-    ) = executeEnumeration("enumerateTrashNodeUids", scope, JniProtonPhotosClientEnumerateTrashNodeUidsClosure2, onItem) {
+    ) = executeEnumeration("enumerateTrashNodeUids", scope, JniProtonPhotosClientEnumerateTrashNodeUidsClosure, onItem) {
         drivePhotosClientEnumerateTrash = request
     }
 
@@ -123,7 +123,7 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
         scope: CoroutineScope,
         request: ProtonDriveSdk.DrivePhotosClientUpdatePhotosRequest,
         onItem: suspend (ProtonDriveSdk.NodeResultPair) -> Unit,
-    ) = executeEnumeration("updatePhotos", scope, JniProtonPhotosClientUpdatePhotosClosure2, onItem) {
+    ) = executeEnumeration("updatePhotos", scope, JniProtonPhotosClientUpdatePhotosClosure, onItem) {
         drivePhotosClientUpdatePhotos = request
     }
 

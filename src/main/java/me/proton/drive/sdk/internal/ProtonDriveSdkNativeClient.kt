@@ -28,23 +28,23 @@ import proton.drive.sdk.response
 internal class ProtonDriveSdkNativeClient(
     private val method: String,
     private val onResponse: (ByteBuffer) -> Unit = {},
-    private val onRead: suspend (ByteBuffer) -> Int = ProtonDriveSdkNativeClientClosure3(method),
-    private val onWrite: suspend (ByteBuffer) -> Unit = ProtonDriveSdkNativeClientClosure4(method),
-    private val onDispose: suspend () -> Unit = ProtonDriveSdkNativeClientClosure5(method),
+    private val onRead: suspend (ByteBuffer) -> Int = ProtonDriveSdkNativeClientReadNotConfiguredClosure(method),
+    private val onWrite: suspend (ByteBuffer) -> Unit = ProtonDriveSdkNativeClientWriteNotConfiguredClosure(method),
+    private val onDispose: suspend () -> Unit = ProtonDriveSdkNativeClientDisposeNotConfiguredClosure(method),
     private val onHttpClientRequest: suspend (ProtonDriveSdk.HttpRequest) -> ProtonDriveSdk.HttpResponse =
-        ProtonDriveSdkNativeClientClosure6(method),
-    private val onReadHttpBody: suspend (ByteBuffer) -> Int = ProtonDriveSdkNativeClientClosure7(method),
+        ProtonDriveSdkNativeClientHttpClientRequestNotConfiguredClosure(method),
+    private val onReadHttpBody: suspend (ByteBuffer) -> Int = ProtonDriveSdkNativeClientReadHttpBodyNotConfiguredClosure(method),
     private val onAccountRequest: suspend (ProtonDriveSdk.AccountRequest) -> Message =
-        ProtonDriveSdkNativeClientClosure8(method),
-    private val onProgress: suspend (ProtonDriveSdk.ProgressUpdate) -> Unit = ProtonDriveSdkNativeClientClosure9(method),
-    private val onRecordMetric: suspend (ProtonDriveSdk.MetricEvent) -> Unit = ProtonDriveSdkNativeClientClosure10(method),
-    private val onFeatureEnabled: suspend (String) -> Boolean = ProtonDriveSdkNativeClientClosure11(method),
-    private val sha1Provider: suspend () -> ByteArray = ProtonDriveSdkNativeClientClosure12(method),
+        ProtonDriveSdkNativeClientAccountRequestNotConfiguredClosure(method),
+    private val onProgress: suspend (ProtonDriveSdk.ProgressUpdate) -> Unit = ProtonDriveSdkNativeClientProgressNotConfiguredClosure(method),
+    private val onRecordMetric: suspend (ProtonDriveSdk.MetricEvent) -> Unit = ProtonDriveSdkNativeClientRecordMetricNotConfiguredClosure(method),
+    private val onFeatureEnabled: suspend (String) -> Boolean = ProtonDriveSdkNativeClientFeatureEnabledNotConfiguredClosure(method),
+    private val sha1Provider: suspend () -> ByteArray = ProtonDriveSdkNativeClientSha1ProviderNotConfiguredClosure(method),
     private val onSeek: ((Long, Int) -> Long)? = null,
     private val onYield: (suspend (ByteBuffer) -> Unit)? = null,
     private val onLog: ((ByteBuffer) -> Unit)? = null,
     val logger: (Level, String) -> Unit = { level, message -> JniBase.log(level, "internal", message) },
-    private val coroutineScope: () -> CoroutineScope? = ProtonDriveSdkNativeClientClosure14,
+    private val coroutineScope: () -> CoroutineScope? = ProtonDriveSdkNativeClientNoCoroutineScopeClosure,
 ) {
     private var weakReference = 0L
     private val responded = AtomicBoolean()
@@ -97,7 +97,7 @@ internal class ProtonDriveSdkNativeClient(
             SEEK -> call("seek", sdkHandle, data, ProtonDriveSdkNativeClientOnSeekClosure, {
                 Int64Value.of(checkNotNull(onSeek) { "seek not configured for $method" }(offset, origin))
             })
-            DISPOSE -> call("dispose", sdkHandle, ProtonDriveSdkNativeClientOnFunctionClosure1x1 { onDispose() })
+            DISPOSE -> call("dispose", sdkHandle, ProtonDriveSdkNativeClientOnFunctionClosure { onDispose() })
             HTTP_CLIENT_REQUEST -> call("httpClientRequest", sdkHandle, data, ProtonDriveSdkNativeClientOnSendHttpRequestClosure, {
                 onHttpClientRequest(this)
             })
@@ -105,7 +105,7 @@ internal class ProtonDriveSdkNativeClient(
                 onAccountRequest(this)
             })
             FEATURE_ENABLED -> call("featureEnabled", sdkHandle, data, { it.decodeToString() }, { BoolValue.of(onFeatureEnabled(this)) })
-            SHA1 -> call("sha1Provider", sdkHandle, ProtonDriveSdkNativeClientOnFunctionClosure1x1 {
+            SHA1 -> call("sha1Provider", sdkHandle, ProtonDriveSdkNativeClientOnFunctionClosure {
                 BytesValue.of(com.google.protobuf.ByteString.copyFrom(sha1Provider()))
             })
             PROGRESS -> dispatchParsed("progress", ProtonDriveSdkNativeClientOnProgressClosure(data)) { onProgress(it) }
@@ -122,7 +122,7 @@ internal class ProtonDriveSdkNativeClient(
         data: ByteBuffer,
         parser: (ByteBuffer) -> T,
         block: suspend T.() -> Message?,
-    ) = call(operation, sdkHandle, ProtonDriveSdkNativeClientOnFunctionClosure2(parser, data, this, operation, block))
+    ) = call(operation, sdkHandle, ProtonDriveSdkNativeClientOnParsedFunctionClosure(parser, data, this, operation, block))
 
     private fun call(operation: String, sdkHandle: Long, function: suspend (CoroutineScope) -> Any?) {
         val responseOnce = ResponseOnce()

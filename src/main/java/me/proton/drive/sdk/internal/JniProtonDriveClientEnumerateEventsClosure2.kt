@@ -1,9 +1,0 @@
-package me.proton.drive.sdk.internal
-
-import java.nio.ByteBuffer
-
-import proton.drive.sdk.ProtonDriveSdk
-
-internal object JniProtonDriveClientEnumerateEventsClosure2 : (ByteBuffer) -> ProtonDriveSdk.DriveEvent {
-    override fun invoke(buffer: ByteBuffer): ProtonDriveSdk.DriveEvent = ProtonDriveSdk.DriveEvent.parseFrom(buffer)
-}

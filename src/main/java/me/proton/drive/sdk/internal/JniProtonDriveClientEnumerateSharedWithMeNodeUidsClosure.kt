@@ -1,0 +1,9 @@
+package me.proton.drive.sdk.internal
+
+import com.google.protobuf.StringValue
+
+import java.nio.ByteBuffer
+
+internal object JniProtonDriveClientEnumerateSharedWithMeNodeUidsClosure : (ByteBuffer) -> StringValue {
+    override fun invoke(buffer: ByteBuffer): StringValue = StringValue.parseFrom(buffer)
+}

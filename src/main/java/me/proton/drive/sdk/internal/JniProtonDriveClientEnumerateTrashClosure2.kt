@@ -1,9 +1,0 @@
-package me.proton.drive.sdk.internal
-
-import com.google.protobuf.StringValue
-
-import java.nio.ByteBuffer
-
-internal object JniProtonDriveClientEnumerateTrashClosure2 : (ByteBuffer) -> StringValue {
-    override fun invoke(buffer: ByteBuffer): StringValue = StringValue.parseFrom(buffer)
-}

@@ -1,0 +1,11 @@
+package me.proton.drive.sdk.internal
+
+import com.google.protobuf.StringValue
+
+import java.nio.ByteBuffer
+
+internal object JniProtonPhotosClientEnumerateSharedWithMeNodeUidsClosure : (ByteBuffer) -> StringValue {
+
+    override fun invoke(buffer: ByteBuffer): StringValue =
+        StringValue.parseFrom(buffer)
+}

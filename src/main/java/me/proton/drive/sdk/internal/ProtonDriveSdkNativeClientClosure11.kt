@@ -1,8 +1,0 @@
-package me.proton.drive.sdk.internal
-
-internal class ProtonDriveSdkNativeClientClosure11(
-    private val name: String,
-) : suspend (String) -> Nothing {
-    override suspend fun invoke(feature: String): Nothing =
-        error("featureEnabled not configured for $name")
-}

@@ -1,8 +1,0 @@
-package me.proton.drive.sdk.internal
-
-internal class ProtonDriveSdkNativeClientClosure12(
-    private val name: String,
-) : suspend () -> Nothing {
-    override suspend fun invoke(): Nothing =
-        error("sha1Provider not configured for $name")
-}

@@ -1,0 +1,5 @@
+package me.proton.drive.sdk.internal
+
+internal object ProtonDriveSdkNativeClientNoCoroutineScopeClosure : () -> Nothing? {
+    override fun invoke(): Nothing? = null
+}
