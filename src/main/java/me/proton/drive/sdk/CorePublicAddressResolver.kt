@@ -15,9 +15,8 @@ internal class CorePublicAddressResolver(
     override suspend fun getAddressPublicKeys(emailAddress: String): List<ByteArray> {
         // Combines the address keys with any unverified keys (a null unverified part adds none),
         // builds a public key ring, then converts each key to bytes.
-        val addressPublicKeys = publicAddressRepository.getPublicAddressInfo(userId, emailAddress).run {
+        return publicAddressRepository.getPublicAddressInfo(userId, emailAddress).run {
             (address.keys + unverified?.keys.orEmpty())
         }.publicKeyRing().keys.map { it.key.toByteArray() }
-        return addressPublicKeys
     }
 }

@@ -6,8 +6,8 @@ import me.proton.drive.sdk.internal.ContinuationValueOrErrorResponse
 import me.proton.drive.sdk.internal.ContinuationValueOrNullResponse
 import java.nio.ByteBuffer
 
-internal val <T> AnyConverter<T>.asCallback: (CancellableContinuation<T>) -> Function1<ByteBuffer, Unit>
+internal val <T> AnyConverter<T>.asCallback: (CancellableContinuation<T>) -> (ByteBuffer) -> Unit
     get() = { ContinuationValueOrErrorResponse(it, this) }
 
-internal val <T> AnyConverter<T>.asNullableCallback: (CancellableContinuation<T?>) -> Function1<ByteBuffer, Unit>
+internal val <T> AnyConverter<T>.asNullableCallback: (CancellableContinuation<T?>) -> (ByteBuffer) -> Unit
     get() = { ContinuationValueOrNullResponse(it, this) }

@@ -5,6 +5,6 @@ import proton.drive.sdk.ProtonDriveSdk
 
 fun ProtonDriveSdk.ChecksumMismatchErrorData.toEntity(): ProtonSdkError.Data.ChecksumMismatch =
     ProtonSdkError.Data.ChecksumMismatch(
-        actualChecksum = hasActualChecksum().let { if (it) actualChecksum.toByteArray() else null },
-        expectedChecksum = hasExpectedChecksum().let { if (it) expectedChecksum.toByteArray() else null },
+        actualChecksum = if (hasActualChecksum()) actualChecksum.toByteArray() else null,
+        expectedChecksum = if (hasExpectedChecksum()) expectedChecksum.toByteArray() else null,
     )

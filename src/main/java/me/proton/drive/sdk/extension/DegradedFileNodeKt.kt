@@ -15,20 +15,18 @@ import proton.drive.sdk.activeRevisionOrNull
 import proton.drive.sdk.trashTimeOrNull
 
 internal fun ProtonDriveSdk.DegradedFileNode.toEntity(): DegradedFileNode {
-    // The bare uid reads from the implicit receiver, which is the same message that this@toEntity
-    // names.
     return DegradedFileNode(
         uid = NodeUid(uid),
-        parentUid = if (this@toEntity.hasParentUid()) ParentNodeUid(this@toEntity.parentUid) else null,
-        treeEventScopeId = ScopeId(this@toEntity.treeEventScopeId),
-        name = this@toEntity.name.toEntity(),
-        mediaType = this@toEntity.mediaType,
-        creationTime = this@toEntity.creationTime.toInstant(),
-        trashTime = this@toEntity.trashTimeOrNull?.toInstant(),
-        nameAuthor = this@toEntity.nameAuthor.toEntity(),
-        author = this@toEntity.author.toEntity(),
-        activeRevision = this@toEntity.activeRevisionOrNull?.toEntity(),
-        totalStorageQuotaUsage = this@toEntity.totalStorageQuotaUsage,
-        errors = this@toEntity.errorsList.map { it.toEntity() },
+        parentUid = if (hasParentUid()) ParentNodeUid(parentUid) else null,
+        treeEventScopeId = ScopeId(treeEventScopeId),
+        name = name.toEntity(),
+        mediaType = mediaType,
+        creationTime = creationTime.toInstant(),
+        trashTime = trashTimeOrNull?.toInstant(),
+        nameAuthor = nameAuthor.toEntity(),
+        author = author.toEntity(),
+        activeRevision = activeRevisionOrNull?.toEntity(),
+        totalStorageQuotaUsage = totalStorageQuotaUsage,
+        errors = errorsList.map { it.toEntity() },
     )
 }

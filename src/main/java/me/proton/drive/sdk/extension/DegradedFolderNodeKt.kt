@@ -14,14 +14,14 @@ import proton.drive.sdk.trashTimeOrNull
 
 internal fun ProtonDriveSdk.DegradedFolderNode.toEntity(): DegradedFolderNode {
     return DegradedFolderNode(
-        uid = NodeUid(this@toEntity.uid),
-        parentUid = if (this@toEntity.hasParentUid()) ParentNodeUid(this@toEntity.parentUid) else null,
-        treeEventScopeId = ScopeId(this@toEntity.treeEventScopeId),
-        name = this@toEntity.name.toEntity(),
-        creationTime = this@toEntity.creationTime.toInstant(),
-        trashTime = this@toEntity.trashTimeOrNull?.toInstant(),
-        nameAuthor = this@toEntity.nameAuthor.toEntity(),
-        author = this@toEntity.author.toEntity(),
-        errors = this@toEntity.errorsList.map { it.toEntity() },
+        uid = NodeUid(uid),
+        parentUid = if (hasParentUid()) ParentNodeUid(parentUid) else null,
+        treeEventScopeId = ScopeId(treeEventScopeId),
+        name = name.toEntity(),
+        creationTime = creationTime.toInstant(),
+        trashTime = trashTimeOrNull?.toInstant(),
+        nameAuthor = nameAuthor.toEntity(),
+        author = author.toEntity(),
+        errors = errorsList.map { it.toEntity() },
     )
 }

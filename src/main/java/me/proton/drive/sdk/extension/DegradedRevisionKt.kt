@@ -16,18 +16,18 @@ internal fun ProtonDriveSdk.DegradedRevision.toEntity(): DegradedRevision {
     // but additionalClaimedMetadata with zero entries becomes null, so callers never see an empty
     // metadata list.
     return DegradedRevision(
-        uid = this@toEntity.uid,
-        creationTime = this@toEntity.creationTime.toInstant(),
-        sizeOnCloudStorage = this@toEntity.sizeOnCloudStorage,
-        claimedSize = if (this@toEntity.hasClaimedSize()) this@toEntity.claimedSize else null,
-        claimedDigests = this@toEntity.claimedDigestsOrNull?.toEntity(),
-        claimedModificationTime = this@toEntity.claimedModificationTimeOrNull?.toInstant(),
-        thumbnails = this@toEntity.thumbnailsList.map { it.toEntity() },
-        additionalClaimedMetadata = if (this@toEntity.additionalClaimedMetadataList.isNotEmpty()
-        ) this@toEntity.additionalClaimedMetadataList.map { it.toEntity() }
+        uid = uid,
+        creationTime = creationTime.toInstant(),
+        sizeOnCloudStorage = sizeOnCloudStorage,
+        claimedSize = if (hasClaimedSize()) claimedSize else null,
+        claimedDigests = claimedDigestsOrNull?.toEntity(),
+        claimedModificationTime = claimedModificationTimeOrNull?.toInstant(),
+        thumbnails = thumbnailsList.map { it.toEntity() },
+        additionalClaimedMetadata = if (additionalClaimedMetadataList.isNotEmpty()
+        ) additionalClaimedMetadataList.map { it.toEntity() }
         else null,
-        contentAuthor = this@toEntity.contentAuthorOrNull?.toEntity(),
-        canDecrypt = this@toEntity.canDecrypt,
-        errors = this@toEntity.errorsList.map { it.toEntity() },
+        contentAuthor = contentAuthorOrNull?.toEntity(),
+        canDecrypt = canDecrypt,
+        errors = errorsList.map { it.toEntity() },
     )
 }

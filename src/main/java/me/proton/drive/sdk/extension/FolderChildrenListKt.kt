@@ -7,5 +7,5 @@ import me.proton.drive.sdk.entity.NodeResult
 import proton.drive.sdk.ProtonDriveSdk
 
 internal fun ProtonDriveSdk.FolderChildrenList.toEntity(): List<NodeResult> {
-    return this@toEntity.childrenList.map { it.toEntity() }
+    return childrenList.map { it.toEntity() }
 }

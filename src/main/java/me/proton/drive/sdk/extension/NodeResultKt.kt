@@ -12,13 +12,13 @@ import me.proton.drive.sdk.entity.NodeResult
 
 @Throws(ProtonDriveSdkException::class)
 public fun NodeResult.getOrThrow(): NodeResult.Value {
-    return when (this@getOrThrow) {
-        is NodeResult.Value -> this@getOrThrow
+    return when (this) {
+        is NodeResult.Value -> this
         is NodeResult.Error -> {
             // This call resolves to the private list overload. A node with an empty error list
             // still throws, just with nothing suppressed.
-            throw toException            (
-                this@getOrThrow.node.errors,
+            throw toException(
+                node.errors,
                 "Node failure",
             )
         }
@@ -27,8 +27,8 @@ public fun NodeResult.getOrThrow(): NodeResult.Value {
 
 public fun NodeResult.getOrNull(): NodeResult.Value? {
     // The error node and its errors are dropped here.
-    return when (this@getOrNull) {
-        is NodeResult.Value -> this@getOrNull
+    return when (this) {
+        is NodeResult.Value -> this
         is NodeResult.Error -> null
     }
 }
@@ -37,17 +37,15 @@ public fun NodeResult.getOrNull(): NodeResult.Value? {
 private fun toException(driveErrors: List<DriveError>, message: String): ProtonDriveSdkException {
     return ProtonDriveSdkException(message = message).apply {
         driveErrors.forEach { error ->
-            val childMessage = error.message
-            val innerError = error.innerError
             // Only the first inner level is built inline, and deeper levels recurse. For example,
             // an error chain A→B→C yields an exception with A's message, caused by B, which is
             // caused by C.
-            val childCause = innerError?.let { ProtonDriveException(
+            val childCause = error.innerError?.let { ProtonDriveException(
                 message = it.message,
-                cause = it.innerError?.let { inner -> inner.toException() }
+                cause = it.innerError?.toException()
             ) }
             addSuppressed(ProtonDriveException(
-                message = childMessage,
+                message = error.message,
                 cause = childCause
             ))
         }

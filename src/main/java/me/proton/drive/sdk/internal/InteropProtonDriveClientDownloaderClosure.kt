@@ -9,15 +9,15 @@ internal class InteropProtonDriveClientDownloaderClosure(
     private val source: CancellationTokenSource,
     private val request: FileDownloaderRequest,
 ) : suspend (JniFileDownloader) -> FileDownloader {
-    override suspend fun invoke(fileDownloaderFactory: JniFileDownloader) =
+    override suspend fun invoke(bridge: JniFileDownloader) =
         FileDownloader(
             client,
-            fileDownloaderFactory.getFileDownloader(
+            bridge.getFileDownloader(
                 client.handle,
                 source.handle,
                 request,
-            ).toLong(),
-            fileDownloaderFactory,
+            ),
+            bridge,
             source,
         )
 }

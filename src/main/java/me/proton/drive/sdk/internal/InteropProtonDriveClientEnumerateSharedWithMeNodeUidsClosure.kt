@@ -16,8 +16,7 @@ internal class InteropProtonDriveClientEnumerateSharedWithMeNodeUidsClosure(
             cancellationTokenSourceHandle = cancellationTokenSource.handle
             yieldAction = ProtonDriveSdkNativeClient.yieldPointer
         }
-        val nativeClient = interop.bridge
-        nativeClient.enumerateSharedWithMeNodeUids(
+        interop.bridge.enumerateSharedWithMeNodeUids(
             channel,
             request,
             { uid -> channel.send(NodeUid(uid.value)) },

@@ -24,13 +24,11 @@ internal class InteropProtonDriveClientEnumerateThumbnailsClosure(
             cancellationTokenSourceHandle = cancellationTokenSource.handle
             yieldAction = ProtonDriveSdkNativeClient.yieldPointer
         }
-        val nativeClient = interop.bridge
-        nativeClient.enumerateThumbnails(
+        interop.bridge.enumerateThumbnails(
             channel,
             request,
             { fileThumbnail ->
-                val thumbnail = fileThumbnail.toEntity()
-                channel.send(thumbnail)
+                channel.send(fileThumbnail.toEntity())
             },
         )
     }

@@ -11,16 +11,14 @@ internal class InteropProtonPhotosClientDownloaderClosure(
 ) : suspend (JniPhotosDownloader) -> PhotosDownloader {
     override suspend fun invoke(
         bridge: JniPhotosDownloader,
-    ): PhotosDownloader = client.let {
-        PhotosDownloader(
-            client = it,
-            handle = bridge.getPhotoDownloader(
-                clientHandle = client.handle,
-                cancellationTokenSourceHandle = source.handle,
-                request = request,
-            ),
-            bridge = bridge,
-            cancellationTokenSource = source,
-        )
-    }
+    ): PhotosDownloader = PhotosDownloader(
+        client = client,
+        handle = bridge.getPhotoDownloader(
+            clientHandle = client.handle,
+            cancellationTokenSourceHandle = source.handle,
+            request = request,
+        ),
+        bridge = bridge,
+        cancellationTokenSource = source,
+    )
 }

@@ -11,7 +11,6 @@ internal class InteropProtonPhotosClientEnumerateThumbnailsOnItemClosure(
 ) : suspend (ProtonDriveSdk.FileThumbnail) -> Unit {
 
     override suspend fun invoke(fileThumbnail: ProtonDriveSdk.FileThumbnail) {
-        val thumbnail = fileThumbnail.toEntity()
-        scope.send(thumbnail)
+        scope.send(fileThumbnail.toEntity())
     }
 }

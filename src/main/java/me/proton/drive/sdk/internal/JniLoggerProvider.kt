@@ -51,9 +51,7 @@ internal class JniLoggerProvider(
                 5 -> Level.ERROR
                 else -> return
             }
-            val category = logEvent.categoryName
-            val message = logEvent.message
-            sdkLogger(priority, category, message)
+            sdkLogger(priority, logEvent.categoryName, logEvent.message)
         } catch (error: InvalidProtocolBufferException) {
             sdkLogger(Level.ERROR, "parsing", "${error.message}\n${logEventMessage.decodeToString()}")
         }
