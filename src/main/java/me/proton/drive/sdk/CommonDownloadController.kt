@@ -14,12 +14,12 @@ import me.proton.drive.sdk.internal.toLogId
  * The controller of a running download, whichever downloader started it.
  */
 internal class CommonDownloadController(
-    coroutineNode: SdkNode,
+    parent: SdkNode,
     internal val handle: Long,
     private val bridge: JniDownloadController,
     private val setCoroutineScope: (CoroutineScope) -> Unit,
     override val cancellationTokenSource: CancellationTokenSource,
-) : SdkNode(coroutineNode), DownloadController {
+) : SdkNode(parent), DownloadController {
     private val progressState = MutableStateFlow<ProgressUpdate?>(null)
     override val progress: StateFlow<ProgressUpdate?> = progressState.asStateFlow()
 

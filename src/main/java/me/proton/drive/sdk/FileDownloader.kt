@@ -45,7 +45,7 @@ public class FileDownloader internal constructor(
             getCoroutineScope = { coroutineScopeReference.get() },
         )
         val downloadController = CommonDownloadController(
-            coroutineNode = this,
+            parent = this,
             handle = downloadHandle,
             bridge = JniDownloadController(),
             setCoroutineScope = { coroutineScopeReference.set(it) },
