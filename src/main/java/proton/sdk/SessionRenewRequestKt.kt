@@ -28,7 +28,7 @@ public object SessionRenewRequestKt {
     }
 
     /**
-     * Freezes the builder's current state into an immutable message; the shown callers call it
+     * Freezes the builder's current state into an immutable message; sessionRenewRequest and copy call it
      * once, after the caller's block has run.
      */
     @kotlin.jvm.JvmSynthetic
@@ -65,7 +65,7 @@ public object SessionRenewRequestKt {
     }
 
     /**
-     * <code>string session_id</code>
+     * <code>optional string session_id</code>
      */
     public var sessionId: kotlin.String
       @JvmName("getSessionId")
@@ -78,13 +78,13 @@ public object SessionRenewRequestKt {
         _builder.setSessionId(value)
       }
     /**
-     * <code>string session_id</code>
+     * <code>optional string session_id</code>
      */
     public fun clearSessionId() {
       _builder.clearSessionId()
     }
     /**
-     * <code>string session_id</code>
+     * <code>optional string session_id</code>
      * @return Whether the sessionId field is set.
      */
     public fun hasSessionId(): kotlin.Boolean {
@@ -92,7 +92,7 @@ public object SessionRenewRequestKt {
     }
 
     /**
-     * <code>string access_token</code>
+     * <code>optional string access_token</code>
      */
     public var accessToken: kotlin.String
       @JvmName("getAccessToken")
@@ -103,13 +103,13 @@ public object SessionRenewRequestKt {
         _builder.setAccessToken(value)
       }
     /**
-     * <code>string access_token</code>
+     * <code>optional string access_token</code>
      */
     public fun clearAccessToken() {
       _builder.clearAccessToken()
     }
     /**
-     * <code>string access_token</code>
+     * <code>optional string access_token</code>
      * @return Whether the accessToken field is set.
      */
     public fun hasAccessToken(): kotlin.Boolean {
@@ -117,7 +117,7 @@ public object SessionRenewRequestKt {
     }
 
     /**
-     * <code>string refresh_token</code>
+     * <code>optional string refresh_token</code>
      */
     public var refreshToken: kotlin.String
       @JvmName("getRefreshToken")
@@ -128,13 +128,13 @@ public object SessionRenewRequestKt {
         _builder.setRefreshToken(value)
       }
     /**
-     * <code>string refresh_token</code>
+     * <code>optional string refresh_token</code>
      */
     public fun clearRefreshToken() {
       _builder.clearRefreshToken()
     }
     /**
-     * <code>string refresh_token</code>
+     * <code>optional string refresh_token</code>
      * @return Whether the refreshToken field is set.
      */
     public fun hasRefreshToken(): kotlin.Boolean {
@@ -209,7 +209,7 @@ public object SessionRenewRequestKt {
      * <code>repeated string scopes</code>
      */
     @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("setScopes")
+    @kotlin.jvm.JvmName("clearScopes")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.clear() {
       // Removes every scope from the builder, leaving an empty list in the built message.
       _builder.clearScopes()

@@ -40,7 +40,7 @@ public object SessionResumeRequestKt {
     internal fun _build(): proton.sdk.ProtonSdk.SessionResumeRequest = _builder.build()
 
     /**
-     * <code>string Username;</code>
+     * <code>optional string username</code>
      */
     public var username: kotlin.String
       /**
@@ -54,13 +54,13 @@ public object SessionResumeRequestKt {
         _builder.setUsername(value)
       }
     /**
-     * <code>string Username;</code>
+     * <code>optional string username</code>
      */
     public fun clearUsername() {
       _builder.clearUsername()
     }
     /**
-     * <code>string Username;</code>
+     * <code>optional string username</code>
      * @return Whether the username field is set.
      */
     public fun hasUsername(): kotlin.Boolean {
@@ -68,7 +68,7 @@ public object SessionResumeRequestKt {
     }
 
     /**
-     * <code>string AppVersion;</code>
+     * <code>optional string app_version</code>
      */
     public var appVersion: kotlin.String
       @JvmName("getAppVersion")
@@ -78,13 +78,13 @@ public object SessionResumeRequestKt {
         _builder.setAppVersion(value)
       }
     /**
-     * <code>string AppVersion;</code>
+     * <code>optional string app_version</code>
      */
     public fun clearAppVersion() {
       _builder.clearAppVersion()
     }
     /**
-     * <code>string AppVersion;</code>
+     * <code>optional string app_version</code>
      * @return Whether the appVersion field is set.
      */
     public fun hasAppVersion(): kotlin.Boolean {
@@ -92,7 +92,7 @@ public object SessionResumeRequestKt {
     }
 
     /**
-     * <code>string SessionId;</code>
+     * <code>optional string session_id</code>
      */
     public var sessionId: kotlin.String
       @JvmName("getSessionId")
@@ -102,13 +102,13 @@ public object SessionResumeRequestKt {
         _builder.setSessionId(value)
       }
     /**
-     * <code>string SessionId;</code>
+     * <code>optional string session_id</code>
      */
     public fun clearSessionId() {
       _builder.clearSessionId()
     }
     /**
-     * <code>string SessionId;</code>
+     * <code>optional string session_id</code>
      * @return Whether the sessionId field is set.
      */
     public fun hasSessionId(): kotlin.Boolean {
@@ -116,7 +116,7 @@ public object SessionResumeRequestKt {
     }
 
     /**
-     * <code>string UserId;</code>
+     * <code>optional string user_id</code>
      */
     public var userId: kotlin.String
       @JvmName("getUserId")
@@ -126,13 +126,13 @@ public object SessionResumeRequestKt {
         _builder.setUserId(value)
       }
     /**
-     * <code>string UserId;</code>
+     * <code>optional string user_id</code>
      */
     public fun clearUserId() {
       _builder.clearUserId()
     }
     /**
-     * <code>string UserId;</code>
+     * <code>optional string user_id</code>
      * @return Whether the userId field is set.
      */
     public fun hasUserId(): kotlin.Boolean {
@@ -140,7 +140,7 @@ public object SessionResumeRequestKt {
     }
 
     /**
-     * <code>string AccessToken;</code>
+     * <code>optional string access_token</code>
      */
     public var accessToken: kotlin.String
       @JvmName("getAccessToken")
@@ -150,13 +150,13 @@ public object SessionResumeRequestKt {
         _builder.setAccessToken(value)
       }
     /**
-     * <code>string AccessToken;</code>
+     * <code>optional string access_token</code>
      */
     public fun clearAccessToken() {
       _builder.clearAccessToken()
     }
     /**
-     * <code>string AccessToken;</code>
+     * <code>optional string access_token</code>
      * @return Whether the accessToken field is set.
      */
     public fun hasAccessToken(): kotlin.Boolean {
@@ -164,7 +164,7 @@ public object SessionResumeRequestKt {
     }
 
     /**
-     * <code>string RefreshToken;</code>
+     * <code>optional string refresh_token</code>
      */
     public var refreshToken: kotlin.String
       @JvmName("getRefreshToken")
@@ -174,13 +174,13 @@ public object SessionResumeRequestKt {
         _builder.setRefreshToken(value)
       }
     /**
-     * <code>string RefreshToken;</code>
+     * <code>optional string refresh_token</code>
      */
     public fun clearRefreshToken() {
       _builder.clearRefreshToken()
     }
     /**
-     * <code>string RefreshToken;</code>
+     * <code>optional string refresh_token</code>
      * @return Whether the refreshToken field is set.
      */
     public fun hasRefreshToken(): kotlin.Boolean {
@@ -194,11 +194,11 @@ public object SessionResumeRequestKt {
      */
     public class ScopesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
-     * <code>repeated string Scopes;</code>
+     * <code>repeated string scopes</code>
      */
      public val scopes: com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>
       /**
-       * Each read wraps the builder's current Scopes list in a new DslList; entries change only
+       * Each read wraps the builder's current scopes list in a new DslList; entries change only
        * through the extensions below, which call the builder.
        */
       @kotlin.jvm.JvmSynthetic
@@ -206,19 +206,19 @@ public object SessionResumeRequestKt {
         _builder.getScopesList()
       )
     /**
-     * <code>repeated string Scopes;</code>
+     * <code>repeated string scopes</code>
      * @param value The scopes to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addScopes")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.add(value: kotlin.String) {
       /**
-       * Appends one entry to the end of Scopes; adding the same string twice keeps both copies.
+       * Appends one entry to the end of scopes; adding the same string twice keeps both copies.
        */
       _builder.addScopes(value)
     }
     /**
-     * <code>repeated string Scopes;</code>
+     * <code>repeated string scopes</code>
      * @param value The scopes to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -230,7 +230,7 @@ public object SessionResumeRequestKt {
       add(value)
     }
     /**
-     * <code>repeated string Scopes;</code>
+     * <code>repeated string scopes</code>
      * @param values The scopes to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -241,7 +241,7 @@ public object SessionResumeRequestKt {
       _builder.addAllScopes(values)
     }
     /**
-     * <code>repeated string Scopes;</code>
+     * <code>repeated string scopes</code>
      * @param values The scopes to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -253,7 +253,7 @@ public object SessionResumeRequestKt {
       addAll(values)
     }
     /**
-     * <code>repeated string Scopes;</code>
+     * <code>repeated string scopes</code>
      * @param index The index to set the value at.
      * @param value The scopes to set.
      */
@@ -264,17 +264,17 @@ public object SessionResumeRequestKt {
       // entries index 2 is out of range.
       _builder.setScopes(index, value)
     }    /**
-     * <code>repeated string Scopes;</code>
+     * <code>repeated string scopes</code>
      */
     @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("setScopes")
+    @kotlin.jvm.JvmName("clearScopes")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.clear() {
       _builder.clearScopes()
     }
 
 
     /**
-     * <code>bool IsWaitingForSecondFactorCode;</code>
+     * <code>optional bool is_waiting_for_second_factor_code</code>
      */
     public var isWaitingForSecondFactorCode: kotlin.Boolean
       /**
@@ -289,13 +289,13 @@ public object SessionResumeRequestKt {
         _builder.setIsWaitingForSecondFactorCode(value)
       }
     /**
-     * <code>bool IsWaitingForSecondFactorCode;</code>
+     * <code>optional bool is_waiting_for_second_factor_code</code>
      */
     public fun clearIsWaitingForSecondFactorCode() {
       _builder.clearIsWaitingForSecondFactorCode()
     }
     /**
-     * <code>bool IsWaitingForSecondFactorCode;</code>
+     * <code>optional bool is_waiting_for_second_factor_code</code>
      * @return Whether the isWaitingForSecondFactorCode field is set.
      */
     public fun hasIsWaitingForSecondFactorCode(): kotlin.Boolean {
@@ -303,7 +303,7 @@ public object SessionResumeRequestKt {
     }
 
     /**
-     * <code>bool IsWaitingForDataPassword;</code>
+     * <code>optional bool is_waiting_for_data_password</code>
      */
     public var isWaitingForDataPassword: kotlin.Boolean
       @JvmName("getIsWaitingForDataPassword")
@@ -313,13 +313,13 @@ public object SessionResumeRequestKt {
         _builder.setIsWaitingForDataPassword(value)
       }
     /**
-     * <code>bool IsWaitingForDataPassword;</code>
+     * <code>optional bool is_waiting_for_data_password</code>
      */
     public fun clearIsWaitingForDataPassword() {
       _builder.clearIsWaitingForDataPassword()
     }
     /**
-     * <code>bool IsWaitingForDataPassword;</code>
+     * <code>optional bool is_waiting_for_data_password</code>
      * @return Whether the isWaitingForDataPassword field is set.
      */
     public fun hasIsWaitingForDataPassword(): kotlin.Boolean {
@@ -327,7 +327,7 @@ public object SessionResumeRequestKt {
     }
 
     /**
-     * <code>string SecretCachePath;</code>
+     * <code>optional string secret_cache_path</code>
      */
     public var secretCachePath: kotlin.String
       @JvmName("getSecretCachePath")
@@ -337,13 +337,13 @@ public object SessionResumeRequestKt {
         _builder.setSecretCachePath(value)
       }
     /**
-     * <code>string SecretCachePath;</code>
+     * <code>optional string secret_cache_path</code>
      */
     public fun clearSecretCachePath() {
       _builder.clearSecretCachePath()
     }
     /**
-     * <code>string SecretCachePath;</code>
+     * <code>optional string secret_cache_path</code>
      * @return Whether the secretCachePath field is set.
      */
     public fun hasSecretCachePath(): kotlin.Boolean {
@@ -351,11 +351,11 @@ public object SessionResumeRequestKt {
     }
 
     /**
-     * <code>.proton.sdk.ProtonClientOptions Options;</code>
+     * <code>.proton.sdk.ProtonClientOptions options</code>
      */
     public var options: proton.sdk.ProtonSdk.ProtonClientOptions
       /**
-       * While Options is unset the getter returns the message type's default instance, not null,
+       * While options is unset the getter returns the message type's default instance, not null,
        * so check hasOptions or read optionsOrNull when absence matters.
        */
       @JvmName("getOptions")
@@ -365,13 +365,13 @@ public object SessionResumeRequestKt {
         _builder.setOptions(value)
       }
     /**
-     * <code>.proton.sdk.ProtonClientOptions Options;</code>
+     * <code>.proton.sdk.ProtonClientOptions options</code>
      */
     public fun clearOptions() {
       _builder.clearOptions()
     }
     /**
-     * <code>.proton.sdk.ProtonClientOptions Options;</code>
+     * <code>.proton.sdk.ProtonClientOptions options</code>
      * @return Whether the options field is set.
      */
     public fun hasOptions(): kotlin.Boolean {
@@ -379,7 +379,7 @@ public object SessionResumeRequestKt {
     }
     /**
      * Forwards to the top-level optionsOrNull extension on SessionResumeRequestOrBuilder, which
-     * the builder satisfies, so it yields null rather than a default instance when Options is
+     * the builder satisfies, so it yields null rather than a default instance when options is
      * unset.
      */
     public val proton.sdk.SessionResumeRequestKt.Dsl.optionsOrNull: proton.sdk.ProtonSdk.ProtonClientOptions?

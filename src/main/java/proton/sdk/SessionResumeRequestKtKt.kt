@@ -1,7 +1,7 @@
 /*
  * Top-level entry points that run a block against a Dsl around a builder and return the built
  * message: sessionResumeRequest starts empty, copy starts from the receiver's fields, and
- * optionsOrNull reads Options without a default fallback.
+ * optionsOrNull reads options without a default fallback.
  */
 @file:JvmName("SessionResumeRequestKtKt")
 

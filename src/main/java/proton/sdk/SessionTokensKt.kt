@@ -26,7 +26,7 @@ public object SessionTokensKt {
     internal fun _build(): proton.sdk.ProtonSdk.SessionTokens = _builder.build()
 
     /**
-     * <code>string AccessToken;</code>
+     * <code>optional string access_token</code>
      */
     public var accessToken: kotlin.String
       @JvmName("getAccessToken")
@@ -40,13 +40,13 @@ public object SessionTokensKt {
         _builder.setAccessToken(value)
       }
     /**
-     * <code>string AccessToken;</code>
+     * <code>optional string access_token</code>
      */
     public fun clearAccessToken() {
       _builder.clearAccessToken()
     }
     /**
-     * <code>string AccessToken;</code>
+     * <code>optional string access_token</code>
      * @return Whether the accessToken field is set.
      */
     public fun hasAccessToken(): kotlin.Boolean {
@@ -54,7 +54,7 @@ public object SessionTokensKt {
     }
 
     /**
-     * <code>string RefreshToken;</code>
+     * <code>optional string refresh_token</code>
      */
     public var refreshToken: kotlin.String
       @JvmName("getRefreshToken")
@@ -64,13 +64,13 @@ public object SessionTokensKt {
         _builder.setRefreshToken(value)
       }
     /**
-     * <code>string RefreshToken;</code>
+     * <code>optional string refresh_token</code>
      */
     public fun clearRefreshToken() {
       _builder.clearRefreshToken()
     }
     /**
-     * <code>string RefreshToken;</code>
+     * <code>optional string refresh_token</code>
      * @return Whether the refreshToken field is set.
      */
     public fun hasRefreshToken(): kotlin.Boolean {

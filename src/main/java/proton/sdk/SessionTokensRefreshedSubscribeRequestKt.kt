@@ -22,7 +22,7 @@ public object SessionTokensRefreshedSubscribeRequestKt {
     internal fun _build(): proton.sdk.ProtonSdk.SessionTokensRefreshedSubscribeRequest = _builder.build()
 
     /**
-     * <code>int64 SessionHandle;</code>
+     * <code>optional int64 session_handle</code>
      */
     public var sessionHandle: kotlin.Long
       /**
@@ -36,13 +36,13 @@ public object SessionTokensRefreshedSubscribeRequestKt {
         _builder.setSessionHandle(value)
       }
     /**
-     * <code>int64 SessionHandle;</code>
+     * <code>optional int64 session_handle</code>
      */
     public fun clearSessionHandle() {
       _builder.clearSessionHandle()
     }
     /**
-     * <code>int64 SessionHandle;</code>
+     * <code>optional int64 session_handle</code>
      * @return Whether the sessionHandle field is set.
      */
     public fun hasSessionHandle(): kotlin.Boolean {
@@ -50,7 +50,7 @@ public object SessionTokensRefreshedSubscribeRequestKt {
     }
 
     /**
-     * <code>int64 TokensRefreshedAction;</code>
+     * <code>optional int64 tokens_refreshed_action</code>
      */
     public var tokensRefreshedAction: kotlin.Long
       @JvmName("getTokensRefreshedAction")
@@ -60,7 +60,7 @@ public object SessionTokensRefreshedSubscribeRequestKt {
         _builder.setTokensRefreshedAction(value)
       }
     /**
-     * <code>int64 TokensRefreshedAction;</code>
+     * <code>optional int64 tokens_refreshed_action</code>
      */
     public fun clearTokensRefreshedAction() {
       // Clearing makes hasTokensRefreshedAction report false, and the getter returns the field's
@@ -68,7 +68,7 @@ public object SessionTokensRefreshedSubscribeRequestKt {
       _builder.clearTokensRefreshedAction()
     }
     /**
-     * <code>int64 TokensRefreshedAction;</code>
+     * <code>optional int64 tokens_refreshed_action</code>
      * @return Whether the tokensRefreshedAction field is set.
      */
     public fun hasTokensRefreshedAction(): kotlin.Boolean {

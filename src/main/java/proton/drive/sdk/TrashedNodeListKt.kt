@@ -2,8 +2,8 @@ package proton.drive.sdk
 
 /**
  * ```
- * // Construct a [TrashedNodeList]
- * val trashedNodeList1: TrashedNodeList = trashedNodeList {
+ * // Construct a [ProtonDriveSdk.TrashedNodeList]
+ * val trashedNodeList: ProtonDriveSdk.TrashedNodeList = trashedNodeList {
  * }
  * ```
  */

@@ -2,8 +2,8 @@ package proton.drive.sdk
 
 /**
  * ```
- * // Construct a [UploadControllerAwaitCompletionRequest]
- * val uploadControllerAwaitCompletionRequest1: UploadControllerAwaitCompletionRequest = uploadControllerAwaitCompletionRequest {
+ * // Construct a [ProtonDriveSdk.UploadControllerAwaitCompletionRequest]
+ * val uploadControllerAwaitCompletionRequest: ProtonDriveSdk.UploadControllerAwaitCompletionRequest = uploadControllerAwaitCompletionRequest {
  * }
  * ```
  */

@@ -2,8 +2,8 @@ package proton.drive.sdk
 
 /**
  * ```
- * // Construct a [UploadControllerDisposeRequest]
- * val uploadControllerDisposeRequest1: UploadControllerDisposeRequest = uploadControllerDisposeRequest {
+ * // Construct a [ProtonDriveSdk.UploadControllerDisposeRequest]
+ * val uploadControllerDisposeRequest: ProtonDriveSdk.UploadControllerDisposeRequest = uploadControllerDisposeRequest {
  * }
  * ```
  */

@@ -2,8 +2,8 @@ package proton.drive.sdk
 
 /**
  * ```
- * // Construct a [UploadControllerFreeRequest]
- * val uploadControllerFreeRequest1: UploadControllerFreeRequest = uploadControllerFreeRequest {
+ * // Construct a [ProtonDriveSdk.UploadControllerFreeRequest]
+ * val uploadControllerFreeRequest: ProtonDriveSdk.UploadControllerFreeRequest = uploadControllerFreeRequest {
  * }
  * ```
  */

@@ -2,7 +2,6 @@ package proton.drive.sdk
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
-@Suppress("UNCHECKED_CAST")
 public object UploadFromStreamRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker

@@ -14,10 +14,7 @@ object UploadPerformanceEventPayloadKt {
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): ProtonDriveSdk.UploadPerformanceEventPayload {
-      val result = _builder.build()
-      return result
-    }
+    internal fun _build(): ProtonDriveSdk.UploadPerformanceEventPayload = _builder.build()
 
     /**
      * This field contains an enum value of type proton.drive.sdk.UploadPerformanceMetric.

@@ -14,10 +14,7 @@ object UploadResultKt {
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): ProtonDriveSdk.UploadResult {
-      val result = _builder.build()
-      return result
-    }
+    internal fun _build(): ProtonDriveSdk.UploadResult = _builder.build()
 
     public var nodeUid: kotlin.String
       @JvmName("getNodeUid")

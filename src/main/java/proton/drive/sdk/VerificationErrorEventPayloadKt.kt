@@ -14,10 +14,7 @@ object VerificationErrorEventPayloadKt {
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): ProtonDriveSdk.VerificationErrorEventPayload {
-      val result = _builder.build()
-      return result
-    }
+    internal fun _build(): ProtonDriveSdk.VerificationErrorEventPayload = _builder.build()
 
     /**
      * This field contains an enum value of type proton.drive.sdk.VolumeType.
