@@ -209,7 +209,7 @@ public object SessionRenewRequestKt {
      * <code>repeated string scopes</code>
      */
     @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("clearScopes")
+    @kotlin.jvm.JvmName("setScopes")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.clear() {
       // Removes every scope from the builder, leaving an empty list in the built message.
       _builder.clearScopes()

@@ -267,7 +267,7 @@ public object SessionResumeRequestKt {
      * <code>repeated string scopes</code>
      */
     @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("clearScopes")
+    @kotlin.jvm.JvmName("setScopes")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, ScopesProxy>.clear() {
       _builder.clearScopes()
     }
