@@ -22,14 +22,12 @@ object BlockVerificationErrorEventPayloadKt {
             set(value) {
                 _builder.setVolumeType(value)
             }
-        @JvmName("setVolumeTypeValue")
         fun setVolumeTypeValue(value: kotlin.Int) {
             _builder.setVolumeTypeValue(value)
         }
         /**
          * @return The enum numeric value on the wire for volumeType.
          */
-        @JvmName("getVolumeTypeValue")
         fun getVolumeTypeValue(): kotlin.Int {
             return _builder.getVolumeTypeValue()
         }
@@ -63,9 +61,7 @@ object BlockVerificationErrorEventPayloadKt {
 }
 
 @kotlin.jvm.JvmName("-initializeblockVerificationErrorEventPayload")
-inline fun blockVerificationErrorEventPayload(block: BlockVerificationErrorEventPayloadKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.BlockVerificationErrorEventPayload {
-    val builder = proton.drive.sdk.ProtonDriveSdk.BlockVerificationErrorEventPayload.newBuilder()
-    return BlockVerificationErrorEventPayloadKt.Dsl._create(builder).apply { block() }._build()
-}
+inline fun blockVerificationErrorEventPayload(block: BlockVerificationErrorEventPayloadKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.BlockVerificationErrorEventPayload =
+    BlockVerificationErrorEventPayloadKt.Dsl._create(proton.drive.sdk.ProtonDriveSdk.BlockVerificationErrorEventPayload.newBuilder()).apply { block() }._build()
 inline fun proton.drive.sdk.ProtonDriveSdk.BlockVerificationErrorEventPayload.copy(block: BlockVerificationErrorEventPayloadKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.BlockVerificationErrorEventPayload =
     BlockVerificationErrorEventPayloadKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -35,9 +35,7 @@ object CancellationTokenSourceCancelRequestKt {
 }
 
 @kotlin.jvm.JvmName("-initializecancellationTokenSourceCancelRequest")
-inline fun cancellationTokenSourceCancelRequest(block: CancellationTokenSourceCancelRequestKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceCancelRequest {
-    val builder = proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceCancelRequest.newBuilder()
-    return CancellationTokenSourceCancelRequestKt.Dsl._create(builder).apply { block() }._build()
-}
+inline fun cancellationTokenSourceCancelRequest(block: CancellationTokenSourceCancelRequestKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceCancelRequest =
+    CancellationTokenSourceCancelRequestKt.Dsl._create(proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceCancelRequest.newBuilder()).apply { block() }._build()
 inline fun proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceCancelRequest.copy(block: CancellationTokenSourceCancelRequestKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceCancelRequest =
     CancellationTokenSourceCancelRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

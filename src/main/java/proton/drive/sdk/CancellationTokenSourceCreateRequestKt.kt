@@ -18,9 +18,7 @@ object CancellationTokenSourceCreateRequestKt {
 }
 
 @kotlin.jvm.JvmName("-initializecancellationTokenSourceCreateRequest")
-inline fun cancellationTokenSourceCreateRequest(block: CancellationTokenSourceCreateRequestKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceCreateRequest {
-    val builder = proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceCreateRequest.newBuilder()
-    return CancellationTokenSourceCreateRequestKt.Dsl._create(builder).apply { block() }._build()
-}
+inline fun cancellationTokenSourceCreateRequest(block: CancellationTokenSourceCreateRequestKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceCreateRequest =
+    CancellationTokenSourceCreateRequestKt.Dsl._create(proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceCreateRequest.newBuilder()).apply { block() }._build()
 inline fun proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceCreateRequest.copy(block: CancellationTokenSourceCreateRequestKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceCreateRequest =
     CancellationTokenSourceCreateRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

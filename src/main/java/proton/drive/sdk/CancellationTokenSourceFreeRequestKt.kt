@@ -35,9 +35,7 @@ object CancellationTokenSourceFreeRequestKt {
 }
 
 @kotlin.jvm.JvmName("-initializecancellationTokenSourceFreeRequest")
-inline fun cancellationTokenSourceFreeRequest(block: CancellationTokenSourceFreeRequestKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceFreeRequest {
-    val builder = proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceFreeRequest.newBuilder()
-    return CancellationTokenSourceFreeRequestKt.Dsl._create(builder).apply { block() }._build()
-}
+inline fun cancellationTokenSourceFreeRequest(block: CancellationTokenSourceFreeRequestKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceFreeRequest =
+    CancellationTokenSourceFreeRequestKt.Dsl._create(proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceFreeRequest.newBuilder()).apply { block() }._build()
 inline fun proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceFreeRequest.copy(block: CancellationTokenSourceFreeRequestKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.CancellationTokenSourceFreeRequest =
     CancellationTokenSourceFreeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -57,7 +57,7 @@ object DeviceKt {
      *The device type
      * ```
      *
-     * `.proton.sdk.DeviceType type = 2;`
+     * `optional .proton.drive.sdk.DeviceType type = 2;`
      */
     var type: proton.drive.sdk.ProtonDriveSdk.DeviceType
       @JvmName("getType")
@@ -71,7 +71,7 @@ object DeviceKt {
      *The device type
      * ```
      *
-     * `.proton.sdk.DeviceType type = 2;`
+     * `optional .proton.drive.sdk.DeviceType type = 2;`
      */
     var typeValue: kotlin.Int
       @JvmName("getTypeValue")
@@ -85,7 +85,7 @@ object DeviceKt {
      *The device type
      * ```
      *
-     * `.proton.sdk.DeviceType type = 2;`
+     * `optional .proton.drive.sdk.DeviceType type = 2;`
      */
     fun clearType() {
       _builder.clearType()
@@ -95,7 +95,7 @@ object DeviceKt {
      *The device type
      * ```
      *
-     * `.proton.sdk.DeviceType type = 2;`
+     * `optional .proton.drive.sdk.DeviceType type = 2;`
      * @return Whether the type field is set.
      */
     fun hasType(): kotlin.Boolean {
@@ -107,7 +107,7 @@ object DeviceKt {
      *The device name&#47;label. Can be empty.
      * ```
      *
-     * `.proton.sdk.StringResult name = 3;`
+     * `.proton.drive.sdk.StringResult name = 3;`
      */
      var name: proton.drive.sdk.ProtonDriveSdk.StringResult
       @JvmName("getName")
@@ -121,7 +121,7 @@ object DeviceKt {
      *The device name&#47;label. Can be empty.
      * ```
      *
-     * `.proton.sdk.StringResult name = 3;`
+     * `.proton.drive.sdk.StringResult name = 3;`
      */
     fun clearName() {
       _builder.clearName()
@@ -131,14 +131,14 @@ object DeviceKt {
      *The device name&#47;label. Can be empty.
      * ```
      *
-     * `.proton.sdk.StringResult name = 3;`
+     * `.proton.drive.sdk.StringResult name = 3;`
      * @return Whether the name field is set.
      */
     fun hasName(): kotlin.Boolean {
       return _builder.hasName()
     }
     /**
-     * `.proton.sdk.StringResult name = 3;`
+     * `.proton.drive.sdk.StringResult name = 3;`
      * @return The nameOrNull.
      */
     val proton.drive.sdk.DeviceKt.Dsl.nameOrNull: proton.drive.sdk.ProtonDriveSdk.StringResult?

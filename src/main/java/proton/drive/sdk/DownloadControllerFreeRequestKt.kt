@@ -18,7 +18,7 @@ object DownloadControllerFreeRequestKt {
     internal fun _build(): proton.drive.sdk.ProtonDriveSdk.DownloadControllerFreeRequest = _builder.build()
 
     /**
-     * `int64 download_controller_handle = 1;`
+     * `optional int64 download_controller_handle = 1;`
      */
     var downloadControllerHandle: kotlin.Long
       @JvmName("getDownloadControllerHandle")
@@ -28,13 +28,13 @@ object DownloadControllerFreeRequestKt {
         _builder.setDownloadControllerHandle(value)
       }
     /**
-     * `int64 download_controller_handle = 1;`
+     * `optional int64 download_controller_handle = 1;`
      */
     fun clearDownloadControllerHandle() {
       _builder.clearDownloadControllerHandle()
     }
     /**
-     * `int64 download_controller_handle = 1;`
+     * `optional int64 download_controller_handle = 1;`
      * @return Whether the downloadControllerHandle field is set.
      */
     fun hasDownloadControllerHandle(): kotlin.Boolean {

@@ -20,7 +20,7 @@ public object DriveClientCreateDeviceRequestKt {
     internal fun _build(): proton.drive.sdk.ProtonDriveSdk.DriveClientCreateDeviceRequest = _builder.build()
 
     /**
-     * `optional int64 clientHandle`
+     * `optional int64 client_handle = 1;`
      */
     public var clientHandle: kotlin.Long
       @JvmName("getClientHandle")
@@ -30,13 +30,13 @@ public object DriveClientCreateDeviceRequestKt {
         _builder.setClientHandle(value)
       }
     /**
-     * `optional int64 clientHandle`
+     * `optional int64 client_handle = 1;`
      */
     public fun clearClientHandle() {
       _builder.clearClientHandle()
     }
     /**
-     * `optional int64 clientHandle`
+     * `optional int64 client_handle = 1;`
      * @return Whether the clientHandle field is set.
      */
     public fun hasClientHandle(): kotlin.Boolean {
@@ -44,7 +44,7 @@ public object DriveClientCreateDeviceRequestKt {
     }
 
     /**
-     * `optional string name`
+     * `optional string name = 2;`
      */
     public var name: kotlin.String
       @JvmName("getName")
@@ -54,13 +54,13 @@ public object DriveClientCreateDeviceRequestKt {
         _builder.setName(value)
       }
     /**
-     * `optional string name`
+     * `optional string name = 2;`
      */
     public fun clearName() {
       _builder.clearName()
     }
     /**
-     * `optional string name`
+     * `optional string name = 2;`
      * @return Whether the name field is set.
      */
     public fun hasName(): kotlin.Boolean {
@@ -68,7 +68,7 @@ public object DriveClientCreateDeviceRequestKt {
     }
 
     /**
-     * `optional DeviceType deviceType`
+     * `optional .proton.drive.sdk.DeviceType device_type = 3;`
      */
     public var deviceType: proton.drive.sdk.ProtonDriveSdk.DeviceType
       @JvmName("getDeviceType")
@@ -78,7 +78,7 @@ public object DriveClientCreateDeviceRequestKt {
         _builder.setDeviceType(value)
       }
     /**
-     * `optional DeviceType deviceType`
+     * `optional .proton.drive.sdk.DeviceType device_type = 3;`
      */
     public var deviceTypeValue: kotlin.Int
       @JvmName("getDeviceTypeValue")
@@ -88,13 +88,13 @@ public object DriveClientCreateDeviceRequestKt {
         _builder.setDeviceTypeValue(value)
       }
     /**
-     * `optional DeviceType deviceType`
+     * `optional .proton.drive.sdk.DeviceType device_type = 3;`
      */
     public fun clearDeviceType() {
       _builder.clearDeviceType()
     }
     /**
-     * `optional DeviceType deviceType`
+     * `optional .proton.drive.sdk.DeviceType device_type = 3;`
      * @return Whether the deviceType field is set.
      */
     public fun hasDeviceType(): kotlin.Boolean {
@@ -102,7 +102,7 @@ public object DriveClientCreateDeviceRequestKt {
     }
 
     /**
-     * `optional int64 cancellationTokenSourceHandle`
+     * `optional int64 cancellation_token_source_handle = 4;`
      */
     public var cancellationTokenSourceHandle: kotlin.Long
       @JvmName("getCancellationTokenSourceHandle")
@@ -112,13 +112,13 @@ public object DriveClientCreateDeviceRequestKt {
         _builder.setCancellationTokenSourceHandle(value)
       }
     /**
-     * `optional int64 cancellationTokenSourceHandle`
+     * `optional int64 cancellation_token_source_handle = 4;`
      */
     public fun clearCancellationTokenSourceHandle() {
       _builder.clearCancellationTokenSourceHandle()
     }
     /**
-     * `optional int64 cancellationTokenSourceHandle`
+     * `optional int64 cancellation_token_source_handle = 4;`
      * @return Whether the cancellationTokenSourceHandle field is set.
      */
     public fun hasCancellationTokenSourceHandle(): kotlin.Boolean {

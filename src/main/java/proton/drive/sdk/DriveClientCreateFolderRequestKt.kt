@@ -22,7 +22,7 @@ object DriveClientCreateFolderRequestKt {
     /**
      * Client handle used to identify this client for making further requests
      *
-     * `optional int64 clientHandle`
+     * `optional int64 client_handle = 1;`
      */
     var clientHandle: kotlin.Long
       @JvmName("getClientHandle")
@@ -34,7 +34,7 @@ object DriveClientCreateFolderRequestKt {
     /**
      * Client handle used to identify this client for making further requests
      *
-     * `optional int64 clientHandle`
+     * `optional int64 client_handle = 1;`
      */
     fun clearClientHandle() {
       _builder.clearClientHandle()
@@ -42,7 +42,7 @@ object DriveClientCreateFolderRequestKt {
     /**
      * Client handle used to identify this client for making further requests
      *
-     * `optional int64 clientHandle`
+     * `optional int64 client_handle = 1;`
      * @return Whether the clientHandle field is set.
      */
     fun hasClientHandle(): kotlin.Boolean {
@@ -52,7 +52,7 @@ object DriveClientCreateFolderRequestKt {
     /**
      * UID string of the parent node
      *
-     * `optional string parentFolderUid`
+     * `optional string parent_folder_uid = 2;`
      */
     var parentFolderUid: kotlin.String
       @JvmName("getParentFolderUid")
@@ -64,7 +64,7 @@ object DriveClientCreateFolderRequestKt {
     /**
      * UID string of the parent node
      *
-     * `optional string parentFolderUid`
+     * `optional string parent_folder_uid = 2;`
      */
     fun clearParentFolderUid() {
       _builder.clearParentFolderUid()
@@ -72,7 +72,7 @@ object DriveClientCreateFolderRequestKt {
     /**
      * UID string of the parent node
      *
-     * `optional string parentFolderUid`
+     * `optional string parent_folder_uid = 2;`
      * @return Whether the parentFolderUid field is set.
      */
     fun hasParentFolderUid(): kotlin.Boolean {
@@ -82,7 +82,7 @@ object DriveClientCreateFolderRequestKt {
     /**
      * The name for the new folder to be created
      *
-     * `optional string folderName`
+     * `optional string folder_name = 3;`
      */
     var folderName: kotlin.String
       @JvmName("getFolderName")
@@ -94,7 +94,7 @@ object DriveClientCreateFolderRequestKt {
     /**
      * The name for the new folder to be created
      *
-     * `optional string folderName`
+     * `optional string folder_name = 3;`
      */
     fun clearFolderName() {
       _builder.clearFolderName()
@@ -102,7 +102,7 @@ object DriveClientCreateFolderRequestKt {
     /**
      * The name for the new folder to be created
      *
-     * `optional string folderName`
+     * `optional string folder_name = 3;`
      * @return Whether the folderName field is set.
      */
     fun hasFolderName(): kotlin.Boolean {
@@ -113,7 +113,7 @@ object DriveClientCreateFolderRequestKt {
      * The last modification time of the new folder to be created
      * This field must be set in UTC time.
      *
-     * `optional .google.protobuf.Timestamp lastModificationTime`
+     * `.google.protobuf.Timestamp last_modification_time = 4;`
      */
     var lastModificationTime: com.google.protobuf.Timestamp
       @JvmName("getLastModificationTime")
@@ -126,7 +126,7 @@ object DriveClientCreateFolderRequestKt {
      * The last modification time of the new folder to be created
      * This field must be set in UTC time.
      *
-     * `optional .google.protobuf.Timestamp lastModificationTime`
+     * `.google.protobuf.Timestamp last_modification_time = 4;`
      */
     fun clearLastModificationTime() {
       _builder.clearLastModificationTime()
@@ -135,7 +135,7 @@ object DriveClientCreateFolderRequestKt {
      * The last modification time of the new folder to be created
      * This field must be set in UTC time.
      *
-     * `optional .google.protobuf.Timestamp lastModificationTime`
+     * `.google.protobuf.Timestamp last_modification_time = 4;`
      * @return Whether the lastModificationTime field is set.
      */
     fun hasLastModificationTime(): kotlin.Boolean {
@@ -148,7 +148,7 @@ object DriveClientCreateFolderRequestKt {
       get() = _builder.lastModificationTimeOrNull
 
     /**
-     * `optional int64 cancellationTokenSourceHandle`
+     * `optional int64 cancellation_token_source_handle = 5;`
      */
     var cancellationTokenSourceHandle: kotlin.Long
       @JvmName("getCancellationTokenSourceHandle")
@@ -158,13 +158,13 @@ object DriveClientCreateFolderRequestKt {
         _builder.setCancellationTokenSourceHandle(value)
       }
     /**
-     * `optional int64 cancellationTokenSourceHandle`
+     * `optional int64 cancellation_token_source_handle = 5;`
      */
     fun clearCancellationTokenSourceHandle() {
       _builder.clearCancellationTokenSourceHandle()
     }
     /**
-     * `optional int64 cancellationTokenSourceHandle`
+     * `optional int64 cancellation_token_source_handle = 5;`
      * @return Whether the cancellationTokenSourceHandle field is set.
      */
     fun hasCancellationTokenSourceHandle(): kotlin.Boolean {

@@ -1,7 +1,7 @@
 /*
- * Offers the same block style for DriveClientCreateFromSessionRequest, whose only field is
- * sessionHandle. Dsl forwards every read and write to one wrapped builder, and _create and _build
- * connect it to inline entry points.
+ * Offers a block style for building DriveClientCreateFromSessionRequest, whose fields are
+ * sessionHandle and uid. Dsl forwards every read and write to one wrapped builder, and _create and
+ * _build connect it to inline entry points.
  */
 package proton.drive.sdk
 

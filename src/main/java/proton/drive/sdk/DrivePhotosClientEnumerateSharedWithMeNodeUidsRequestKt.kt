@@ -14,10 +14,7 @@ public object DrivePhotosClientEnumerateSharedWithMeNodeUidsRequestKt {
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proton.drive.sdk.ProtonDriveSdk.DrivePhotosClientEnumerateSharedWithMeNodeUidsRequest {
-      val result = _builder.build()
-      return result
-    }
+    internal fun _build(): proton.drive.sdk.ProtonDriveSdk.DrivePhotosClientEnumerateSharedWithMeNodeUidsRequest = _builder.build()
 
     public var clientHandle: kotlin.Long
       @JvmName("getClientHandle")

@@ -14,10 +14,7 @@ public object DrivePhotosClientEnumerateThumbnailsRequestKt {
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proton.drive.sdk.ProtonDriveSdk.DrivePhotosClientEnumerateThumbnailsRequest {
-      val result = _builder.build()
-      return result
-    }
+    internal fun _build(): proton.drive.sdk.ProtonDriveSdk.DrivePhotosClientEnumerateThumbnailsRequest = _builder.build()
 
     public var clientHandle: kotlin.Long
       @JvmName("getClientHandle")

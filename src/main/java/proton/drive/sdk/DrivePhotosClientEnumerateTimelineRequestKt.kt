@@ -14,10 +14,7 @@ public object DrivePhotosClientEnumerateTimelineRequestKt {
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proton.drive.sdk.ProtonDriveSdk.DrivePhotosClientEnumerateTimelineRequest {
-      val result = _builder.build()
-      return result
-    }
+    internal fun _build(): proton.drive.sdk.ProtonDriveSdk.DrivePhotosClientEnumerateTimelineRequest = _builder.build()
 
     public var clientHandle: kotlin.Long
       @JvmName("getClientHandle")

@@ -2,7 +2,6 @@ package proton.drive.sdk
 
 /**
  * ```
- **
  * Represents a file thumbnail.
  *
  * This is a oneof message that can represent either thumbnail data or an error.

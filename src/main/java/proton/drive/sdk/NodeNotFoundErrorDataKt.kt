@@ -1,6 +1,6 @@
 package proton.drive.sdk
 
-@kotlin.`jvm`.JvmName("-initializenodeNotFoundErrorData")
+@kotlin.jvm.JvmName("-initializenodeNotFoundErrorData")
 public inline fun nodeNotFoundErrorData(block: proton.drive.sdk.NodeNotFoundErrorDataKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.NodeNotFoundErrorData =
   proton.drive.sdk.NodeNotFoundErrorDataKt.Dsl._create(proton.drive.sdk.ProtonDriveSdk.NodeNotFoundErrorData.newBuilder()).apply { block() }._build()
 /**

@@ -33,7 +33,7 @@ object PhotosTimelineListKt {
 
     /**
      * Builds from whatever the block left in the builder; if the block made no edits, the message
-     * has an empty items list.
+     * has the items the builder started with: none for photosTimelineList, the original's for copy.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi

@@ -18,7 +18,7 @@ public object ProgressUpdateKt {
     internal fun _build(): proton.drive.sdk.ProtonDriveSdk.ProgressUpdate = _builder.build()
 
     /**
-     * <code>optional bytes_completed;</code>
+     * <code>optional int64 bytes_completed;</code>
      */
     public var bytesCompleted: kotlin.Long
       @JvmName("getBytesCompleted")
@@ -28,13 +28,13 @@ public object ProgressUpdateKt {
         _builder.setBytesCompleted(value)
       }
     /**
-     * <code>optional bytes_completed;</code>
+     * <code>optional int64 bytes_completed;</code>
      */
     public fun clearBytesCompleted() {
       _builder.clearBytesCompleted()
     }
     /**
-     * <code>optional bytes_completed;</code>
+     * <code>optional int64 bytes_completed;</code>
      * @return Whether the bytesCompleted field is set.
      */
     public fun hasBytesCompleted(): kotlin.Boolean {
@@ -42,7 +42,7 @@ public object ProgressUpdateKt {
     }
 
     /**
-     * <code>optional bytes_in_total;</code>
+     * <code>optional int64 bytes_in_total;</code>
      */
     public var bytesInTotal: kotlin.Long
       @JvmName("getBytesInTotal")
@@ -52,13 +52,13 @@ public object ProgressUpdateKt {
         _builder.setBytesInTotal(value)
       }
     /**
-     * <code>optional bytes_in_total;</code>
+     * <code>optional int64 bytes_in_total;</code>
      */
     public fun clearBytesInTotal() {
       _builder.clearBytesInTotal()
     }
     /**
-     * <code>optional bytes_in_total;</code>
+     * <code>optional int64 bytes_in_total;</code>
      * @return Whether the bytesInTotal field is set.
      */
     public fun hasBytesInTotal(): kotlin.Boolean {

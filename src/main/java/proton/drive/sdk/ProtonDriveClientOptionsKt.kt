@@ -21,7 +21,7 @@ public object ProtonDriveClientOptionsKt {
       @JvmName("getUid")
       get() = _builder.uid
       @JvmName("setUid")
-      set(`value`) {
+      set(value) {
         _builder.uid = value
       }
     public fun clearUid() {
@@ -38,7 +38,7 @@ public object ProtonDriveClientOptionsKt {
       @JvmName("getBindingsLanguage")
       get() = _builder.bindingsLanguage
       @JvmName("setBindingsLanguage")
-      set(`value`) {
+      set(value) {
         _builder.bindingsLanguage = value
       }
     public fun clearBindingsLanguage() {
@@ -55,7 +55,7 @@ public object ProtonDriveClientOptionsKt {
       @JvmName("getApiCallTimeout")
       get() = _builder.apiCallTimeout
       @JvmName("setApiCallTimeout")
-      set(`value`) {
+      set(value) {
         _builder.apiCallTimeout = value
       }
     public fun clearApiCallTimeout() {
@@ -72,7 +72,7 @@ public object ProtonDriveClientOptionsKt {
       @JvmName("getStorageCallTimeout")
       get() = _builder.storageCallTimeout
       @JvmName("setStorageCallTimeout")
-      set(`value`) {
+      set(value) {
         _builder.storageCallTimeout = value
       }
     public fun clearStorageCallTimeout() {
@@ -89,7 +89,7 @@ public object ProtonDriveClientOptionsKt {
       @JvmName("getBlockTransferParallelism")
       get() = _builder.blockTransferParallelism
       @JvmName("setBlockTransferParallelism")
-      set(`value`) {
+      set(value) {
         _builder.blockTransferParallelism = value
       }
     public fun clearBlockTransferParallelism() {

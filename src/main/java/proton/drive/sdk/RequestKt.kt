@@ -7,16 +7,14 @@ import proton.drive.sdk.ProtonDriveSdk.*
  */
 @JvmName("-initializerequest")
 public inline fun request(block: RequestKt.Dsl.() -> Unit): Request {
-    val dsl = RequestKt.Dsl._create(Request.newBuilder())
-    return dsl.apply(block)._build()
+    return RequestKt.Dsl._create(Request.newBuilder()).apply(block)._build()
 }
 
 /**
  * Use the [copy] method to update the properties of [Request].
  */
 public inline fun Request.copy(block: RequestKt.Dsl.() -> Unit): Request {
-    val dsl = RequestKt.Dsl._create(this.toBuilder())
-    return dsl.apply(block)._build()
+    return RequestKt.Dsl._create(this.toBuilder()).apply(block)._build()
 }
 
 public val RequestOrBuilder.cancellationTokenSourceCreateOrNull: CancellationTokenSourceCreateRequest?

@@ -21,7 +21,7 @@ public object ResponseKt {
       @JvmName("getValue")
       get() = _builder.value
       @JvmName("setValue")
-      set(`value`) {
+      set(value) {
         _builder.value = value
       }
     public fun clearValue() {
@@ -38,7 +38,7 @@ public object ResponseKt {
       @JvmName("getError")
       get() = _builder.error
       @JvmName("setError")
-      set(`value`) {
+      set(value) {
         _builder.error = value
       }
     public fun clearError() {

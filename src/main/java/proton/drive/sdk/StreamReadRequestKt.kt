@@ -100,6 +100,6 @@ public object StreamReadRequestKt {
   }
 }
 @kotlin.jvm.JvmSynthetic
-public inline fun proton.drive.sdk.ProtonDriveSdk.StreamReadRequest.copy(block: `proton.drive.sdk`.StreamReadRequestKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.StreamReadRequest =
-  `proton.drive.sdk`.StreamReadRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun proton.drive.sdk.ProtonDriveSdk.StreamReadRequest.copy(block: proton.drive.sdk.StreamReadRequestKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.StreamReadRequest =
+  proton.drive.sdk.StreamReadRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
