@@ -94,7 +94,7 @@ public object AddressKt {
     /**
      * <code>optional .proton.drive.sdk.AddressStatus status;</code>
      */
-    public var `status`: proton.drive.sdk.ProtonDriveSdk.AddressStatus
+    public var status: proton.drive.sdk.ProtonDriveSdk.AddressStatus
       @JvmName("getStatus")
       get() = _builder.getStatus()
       @JvmName("setStatus")
@@ -104,7 +104,7 @@ public object AddressKt {
     /**
      * <code>optional .proton.drive.sdk.AddressStatus status;</code>
      */
-    public var `statusValue`: kotlin.Int
+    public var statusValue: kotlin.Int
       @JvmName("getStatusValue")
       get() = _builder.getStatusValue()
       @JvmName("setStatusValue")

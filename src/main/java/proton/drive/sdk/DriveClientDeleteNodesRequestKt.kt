@@ -87,7 +87,7 @@ object DriveClientDeleteNodesRequestKt {
      *
      * </pre>
      *
-     * @param values The node_uids to add.
+     * @param values The nodeUids to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllNodeUids")

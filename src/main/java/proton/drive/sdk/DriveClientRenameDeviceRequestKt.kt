@@ -1,6 +1,5 @@
 package proton.drive.sdk
 
-@Suppress("NAME_SHADOWING")
 object DriveClientRenameDeviceRequestKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
