@@ -29,7 +29,7 @@ public class FileDownloader internal constructor(
         val downloadHandle = bridge.downloadToStream(
             fileDownloaderHandle = handle,
             cancellationTokenSourceHandle = cancellationTokenSource.handle,
-            write = { buffer -> channel.write(buffer).let {} },
+            write = { buffer -> channel.write(buffer) },
             onCompletion = { channel.close() },
             // Seeking is only offered when the target channel supports it
             seek = if (channel is SeekableByteChannel) {

@@ -16,7 +16,7 @@ import me.proton.drive.sdk.internal.factory
 
 suspend fun Session.protonDriveClientCreate(): ProtonDriveClient = factory(
     parent = this,
-    interopHandler = JniProtonDriveClient(),
+    bridge = JniProtonDriveClient(),
     block = {
         InteropProtonDriveClient(
             handle = createFromSession(this@protonDriveClientCreate.handle),
@@ -28,7 +28,7 @@ suspend fun Session.protonDriveClientCreate(): ProtonDriveClient = factory(
 
 suspend fun Session.protonPhotosClientCreate(): ProtonPhotosClient = factory(
     parent = this,
-    interopHandler = JniProtonPhotosClient(),
+    bridge = JniProtonPhotosClient(),
     block = {
         InteropProtonPhotosClient(
             handle = createFromSession(this@protonPhotosClientCreate.handle),

@@ -1,7 +1,6 @@
 package me.proton.drive.sdk.extension
 
 import java.nio.ByteBuffer
-import kotlin.text.Charsets
 
 fun ByteBuffer.decodeToString(): String {
     val stringBytes = ByteArray(remaining())

@@ -1,7 +1,7 @@
 /*
  * Maps the SDK's degraded file node message onto the DegradedFileNode entity, field by field. An
  * unset parent uid, trash time or active revision becomes null rather than a default value,
- * because each is checked with hasParentUid or a getXOrNull helper. Timestamps become Instants,
+ * because each is checked with hasParentUid or an xOrNull property. Timestamps become Instants,
  * and the name, authors, active revision and each error go through their own toEntity overloads.
  */
 package me.proton.drive.sdk.extension

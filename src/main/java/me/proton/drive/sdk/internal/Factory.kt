@@ -9,14 +9,14 @@ import me.proton.drive.sdk.SdkNode
  */
 internal suspend fun <B : JniBaseProtonDriveSdk, T> factory(
     parent: SdkNode,
-    interopHandler: B,
+    bridge: B,
     block: suspend B.() -> T,
 ): T {
-    interopHandler.internalLogger(Level.DEBUG, "${interopHandler.method("create")} under ${parent.javaClass.simpleName}")
+    bridge.internalLogger(Level.DEBUG, "${bridge.method("create")} under ${parent.javaClass.simpleName}")
     return try {
-        interopHandler.block()
+        bridge.block()
     } catch (error: Throwable) {
-        interopHandler.releaseAll()
+        bridge.releaseAll()
         throw error
     }
 }

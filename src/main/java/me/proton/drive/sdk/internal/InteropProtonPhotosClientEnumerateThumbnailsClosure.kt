@@ -11,13 +11,13 @@ import proton.drive.sdk.ProtonDriveSdk
 internal class InteropProtonPhotosClientEnumerateThumbnailsClosure(
     private val client: InteropProtonPhotosClient,
     private val producerScope: ProducerScope<FileThumbnail>,
-    private val list: List<NodeUid>,
+    private val nodeUids: List<NodeUid>,
     private val thumbnailType: ThumbnailType,
 ) : suspend (CancellationTokenSource) -> Unit {
 
     override suspend fun invoke(cancellationTokenSource: CancellationTokenSource) {
         val request = ProtonDriveSdk.DrivePhotosClientEnumerateThumbnailsRequest.newBuilder().run {
-            addAllPhotoUids(list.map { nodeUid -> nodeUid.value })
+            addAllPhotoUids(nodeUids.map { nodeUid -> nodeUid.value })
             type = thumbnailType.toProto()
             clientHandle = client.handle
             cancellationTokenSourceHandle = cancellationTokenSource.handle

@@ -21,7 +21,7 @@ internal class InteropProtonPhotosClientEnumerateTimelineClosure(
         client.bridge.enumerateTimeline(
             producerScope,
             request,
-            { timelineItem: ProtonDriveSdk.PhotosTimelineItem ->
+            { timelineItem ->
                 producerScope.send(timelineItem.toEntity())
             }
         )

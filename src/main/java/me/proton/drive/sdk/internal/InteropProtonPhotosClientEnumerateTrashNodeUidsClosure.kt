@@ -1,6 +1,5 @@
 package me.proton.drive.sdk.internal
 
-import com.google.protobuf.StringValue
 import kotlinx.coroutines.channels.ProducerScope
 import me.proton.drive.sdk.CancellationTokenSource
 import me.proton.drive.sdk.entity.NodeUid
@@ -21,7 +20,7 @@ internal class InteropProtonPhotosClientEnumerateTrashNodeUidsClosure(
         client.bridge.enumerateTrashNodeUids(
             producerScope,
             request,
-            { nodeUid: StringValue ->
+            { nodeUid ->
                 producerScope.send(NodeUid(nodeUid.value))
             }
         )

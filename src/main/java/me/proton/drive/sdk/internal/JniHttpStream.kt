@@ -10,7 +10,7 @@ import me.proton.drive.sdk.extension.toIntResponse
 import proton.drive.sdk.request
 import proton.drive.sdk.streamReadRequest
 
-internal class JniHttpStream() : JniBaseProtonDriveSdk() {
+internal class JniHttpStream : JniBaseProtonDriveSdk() {
 
     private var client: ProtonDriveSdkNativeClient? = null
 
@@ -33,7 +33,7 @@ internal class JniHttpStream() : JniBaseProtonDriveSdk() {
             coroutineScope = { coroutineScope },
         )
             .also { client = it }
-            .run { asWeakReference() }
+            .asWeakReference()
 
     suspend fun read(handle: Long, buffer: ByteBuffer): Int? =
         executeOnce(

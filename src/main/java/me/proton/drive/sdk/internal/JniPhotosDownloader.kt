@@ -1,7 +1,6 @@
 package me.proton.drive.sdk.internal
 
 import java.nio.ByteBuffer
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import me.proton.drive.sdk.entity.PhotosDownloaderRequest
 import me.proton.drive.sdk.extension.longResponseCallback
@@ -32,7 +31,7 @@ internal class JniPhotosDownloader : JniBaseProtonDriveSdk() {
         onSeek: ((Long, Int) -> Long)? = null,
         onProgress: suspend (ProtonDriveSdk.ProgressUpdate) -> Unit,
         coroutineScopeProvider: () -> CoroutineScope,
-    ): Long = executePersistent({ continuation: CancellableContinuation<Long> ->
+    ): Long = executePersistent({ continuation ->
         ProtonDriveSdkNativeClient(
             method = method("downloadToStream"),
             onResponse = asClientResponseCallback(continuation.toLongResponse()),
@@ -43,7 +42,7 @@ internal class JniPhotosDownloader : JniBaseProtonDriveSdk() {
             logger = internalLogger,
             coroutineScope = coroutineScopeProvider,
         )
-    }, { client: ProtonDriveSdkNativeClient ->
+    }, {
         request {
             drivePhotosClientDownloadToStream = drivePhotosClientDownloadToStreamRequest {
                 downloaderHandle = handle

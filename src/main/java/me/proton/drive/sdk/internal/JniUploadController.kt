@@ -6,7 +6,6 @@ import me.proton.drive.sdk.extension.asCallback
 import me.proton.drive.sdk.extension.booleanResponseCallback
 import me.proton.drive.sdk.extension.toEntity
 import me.proton.drive.sdk.extension.unitResponseCallback
-import proton.drive.sdk.ProtonDriveSdk
 import proton.drive.sdk.uploadControllerAwaitCompletionRequest
 import proton.drive.sdk.uploadControllerDisposeRequest
 import proton.drive.sdk.uploadControllerFreeRequest
@@ -17,7 +16,7 @@ import proton.drive.sdk.uploadControllerResumeRequest
 internal class JniUploadController : JniBaseProtonDriveSdk() {
     suspend fun awaitCompletion(
         handle: Long,
-    ): UploadResult = executeOnce<ProtonDriveSdk.UploadResult>(
+    ): UploadResult = executeOnce(
         requestName = "awaitCompletion",
         responseConverter = UploadResultConverter().asCallback,
     ) {
@@ -54,7 +53,7 @@ internal class JniUploadController : JniBaseProtonDriveSdk() {
 
     suspend fun isPaused(
         handle: Long,
-    ): Boolean = executeOnce<Boolean>(
+    ): Boolean = executeOnce(
         requestName = "isPaused",
         responseConverter = booleanResponseCallback,
     ) {

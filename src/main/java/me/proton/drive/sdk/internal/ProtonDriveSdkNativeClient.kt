@@ -83,7 +83,7 @@ internal class ProtonDriveSdkNativeClient(
     @Suppress("unused") // called by the native library
     fun onCallback(action: Int, data: ByteBuffer, sdkHandle: Long) {
         when (action) {
-            CALLBACK -> if (responded.compareAndSet(false, true) || onLog == null) onResponse(data) else onLog.invoke(data)
+            CALLBACK -> if (responded.compareAndSet(false, true) || onLog == null) onResponse(data) else onLog(data)
             YIELD -> call("yield", sdkHandle, data, { it }, {
                 onYield?.invoke(this) ?: logger(Level.WARN, "yield not configured for $method")
                 null

@@ -9,7 +9,7 @@ import me.proton.drive.sdk.LoggerProvider
 internal class ProtonDriveSdkNativeClientDispatchParsedCallbackClosure(
     private val block: suspend (Any?) -> Unit,
     private val value: Any?,
-    private val receiver: ProtonDriveSdkNativeClient,
+    private val client: ProtonDriveSdkNativeClient,
     private val callback: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,8 +19,8 @@ internal class ProtonDriveSdkNativeClientDispatchParsedCallbackClosure(
             throw e
         } catch (e: Throwable) {
             // Failures other than cancellation are logged instead of propagated
-            receiver.logger(LoggerProvider.Level.WARN, "Error while $callback")
-            receiver.logger(LoggerProvider.Level.WARN, e.stackTraceToString())
+            client.logger(LoggerProvider.Level.WARN, "Error while $callback")
+            client.logger(LoggerProvider.Level.WARN, e.stackTraceToString())
         }
     }
 }

@@ -22,7 +22,7 @@ internal class ProtonDriveSdkNativeClientOnOperationClosure(
         try {
             block().also {
                 withContext(Dispatchers.Unconfined) {
-                    responseOnce.invoke(sdkHandle, it)
+                    responseOnce(sdkHandle, it)
                 }
             }
         } catch (cancelled: CancellationException) {
@@ -30,7 +30,7 @@ internal class ProtonDriveSdkNativeClientOnOperationClosure(
             throw cancelled
         } catch (throwable: Throwable) {
             withContext(Dispatchers.Unconfined) {
-                responseOnce.invoke(
+                responseOnce(
                     sdkHandle,
                     response {
                         this.error = throwable.toProtonSdkError("Error while executing $operation")
